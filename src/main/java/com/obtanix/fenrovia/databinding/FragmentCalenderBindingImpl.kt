@@ -1,0 +1,578 @@
+package com.obtanix.fenrovia.databinding
+
+import android.os.Bundle
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.base.util.ActivityLauncher
+import com.ahzy.base.widget.ShadowLayout
+import com.ahzy.common.util.CommonUtils
+import com.anythink.nativead.api.ATNativeAdView
+import com.haibin.calendarview.CalendarLayout
+import com.haibin.calendarview.CalendarView
+import com.obtanix.fenrovia.bean.ByDay
+import com.obtanix.fenrovia.bean.DiMu
+import com.obtanix.fenrovia.bean.XingQi
+import com.obtanix.fenrovia.bean.XingXiu_Jx
+import com.obtanix.fenrovia.bean.YinLi
+import com.obtanix.fenrovia.ui.activity.MainActivity
+import com.obtanix.fenrovia.ui.calendar.CalenderFragment
+import com.obtanix.fenrovia.ui.calendar.CalenderViewModel
+import com.obtanix.fenrovia.ui.calendar.CalendarCallback
+import com.obtanix.fenrovia.ui.calendar.CalendarDialogContent
+import com.obtanix.fenrovia.ui.calendar.LunarCallback
+import com.obtanix.fenrovia.ui.calendar.almanac.AlmanacFragment
+import com.obtanix.fenrovia.ui.calendar.hour.HourFragment
+import com.fenrovia.util.DateUtils
+import com.rainy.dialog.Dialogs
+import kotlin.jvm.internal.Ref
+import lunar.SoloDate
+
+/**
+ * The 4 passed to the superclass is the number of observed fields, one per onFieldChange slot
+ * (0–3). The array indices are the slots filled by mapBindings.
+ */
+class FragmentCalenderBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : FragmentCalenderBinding(
+    component,
+    view,
+    4,
+    os[18] as CalendarLayout,
+    os[19] as CalendarView,
+    os[21] as LinearLayout,
+    os[6] as TextView,
+    os[7] as TextView,
+    os[8] as TextView,
+    os[22] as ATNativeAdView,
+    os[4] as ImageView,
+    os[23] as TextView,
+    os[11] as TextView,
+    os[24] as TextView,
+    os[13] as TextView,
+    os[14] as TextView,
+    os[20] as NestedScrollView,
+    os[25] as TextView,
+    os[15] as TextView,
+    os[16] as TextView,
+    os[17] as LinearLayout
+) {
+    // Dirty bits: 0x1 year, 0x2 by-day data, 0x4 day, 0x8 month, 0x10 page, 0x20 view model, 0x40 invalidate all
+    private var dirtyFlags: Long = -1
+    private val rootFrame: FrameLayout
+    private val backIcon: ImageView
+    private val dateTv: TextView
+    private val detailsLayout: RelativeLayout
+    private val soloLayout: LinearLayout
+    private val weekTv: TextView
+    private val shadowLayout: ShadowLayout
+    private val introTv: TextView
+
+    private var soloClickListener: OnClickListenerImpl? = null
+    private var detailsClickListener: OnClickListenerImpl1? = null
+    private var backClickListener: OnClickListenerImpl2? = null
+    private var hourClickListener: OnClickListenerImpl3? = null
+
+    /**
+     * Tags are cleared after the views are taken from the array. invalidateAll at the end
+     * schedules the first full bind with only 0x40 set.
+     */
+    init {
+        calenderDetailsTv1.setTag(null)
+        calenderDetailsTv2.setTag(null)
+        calenderDetailsTv3.setTag(null)
+        calenderTopIc1.setTag(null)
+        constellationTv2.setTag(null)
+        goodOrIllLuckTv2.setTag(null)
+        goodOrIllLuckTv3.setTag(null)
+        rootFrame = os[0] as FrameLayout
+        rootFrame.setTag(null)
+        backIcon = os[1] as ImageView
+        backIcon.setTag(null)
+        dateTv = os[3] as TextView
+        dateTv.setTag(null)
+        detailsLayout = os[5] as RelativeLayout
+        detailsLayout.setTag(null)
+        soloLayout = os[2] as LinearLayout
+        soloLayout.setTag(null)
+        weekTv = os[9] as TextView
+        weekTv.setTag(null)
+        shadowLayout = os[10] as ShadowLayout
+        shadowLayout.setTag(null)
+        introTv = os[12] as TextView
+        introTv.setTag(null)
+        throughTv2.setTag(null)
+        throughTv3.setTag(null)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    /**
+     * mapBindings fills 26 slots. Tagged views use 0–16, and views found through viewsWithIds use
+     * 17–25.
+     */
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(component, view, 26, includes, viewsWithIds)
+    )
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x40L
+        }
+        requestRebind()
+    }
+
+    /**
+     * Any set bit, including invalidate-all, counts as pending.
+     */
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return if (dirtyFlags != 0L) {
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    /**
+     * 12 and 17 are the binding ids for page and viewModel. Unknown ids return false so the caller
+     * knows the variable does not belong to this layout.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet: Boolean = true
+        if (12 == variableId) {
+            setPage(variable as CalenderFragment?)
+        } else if (17 == variableId) {
+            setViewModel(variable as CalenderViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    /**
+     * Sets dirty bit 0x10, which rebinds the click listeners only.
+     */
+    override fun setPage(Page: CalenderFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 0x10L
+        }
+        notifyPropertyChanged(12)
+        super.requestRebind()
+    }
+
+    /**
+     * Sets dirty bit 0x20, which lies in every text mask, so every text is recomputed.
+     */
+    override fun setViewModel(ViewModel: CalenderViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 0x20L
+        }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    /**
+     * localFieldId is the slot passed to updateRegistration / updateLiveDataRegistration in
+     * executeBindings. fieldId 0 means the whole observable changed. Any other property id is
+     * ignored and returns false.
+     */
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeViewModelOTextYear(
+                `object` as ObservableField<Int?>?,
+                fieldId
+            )
+            2 -> onChangeViewModelOTextDay(`object` as ObservableField<Int?>?, fieldId)
+            3 -> onChangeViewModelOTextMonth(`object` as ObservableField<Int?>?, fieldId)
+            1 -> onChangeViewModelOByDay(`object` as MutableLiveData<ByDay>?, fieldId)
+            else -> false
+        }
+    }
+
+    private fun onChangeViewModelOTextYear(
+        ViewModelOTextYear: ObservableField<Int?>?,
+        fieldId: Int
+    ): Boolean {
+        return if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags = dirtyFlags or 1L
+            }
+            true
+        } else {
+            false
+        }
+    }
+
+    private fun onChangeViewModelOByDay(ViewModelOByDay: MutableLiveData<ByDay>?, fieldId: Int): Boolean {
+        return if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags = dirtyFlags or 2L
+            }
+            true
+        } else {
+            false
+        }
+    }
+
+    private fun onChangeViewModelOTextDay(
+        ViewModelOTextDay: ObservableField<Int?>?,
+        fieldId: Int
+    ): Boolean {
+        return if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags = dirtyFlags or 4L
+            }
+            true
+        } else {
+            false
+        }
+    }
+
+    private fun onChangeViewModelOTextMonth(
+        ViewModelOTextMonth: ObservableField<Int?>?,
+        fieldId: Int
+    ): Boolean {
+        return if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags = dirtyFlags or 8L
+            }
+            true
+        } else {
+            false
+        }
+    }
+
+    public override fun executeBindings() {
+        // Snapshot and clear under the lock. A change that arrives during binding sets fresh bits
+        // and triggers another pass instead of being lost.
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags
+            this.dirtyFlags = 0
+        }
+        val page: CalenderFragment? = this.mPage
+        val viewModel: CalenderViewModel? = this.mViewModel
+        var stringPlus3: String? = null
+        var stringPlus4: String? = null
+        var stringPlus5: String? = null
+        var weekText: String? = null
+        var liveDataG: LiveData<*>? = null
+        var byDay: ByDay? = null
+        var luoshu: List<String?>? = null
+        var luoshu1: String? = null
+        var luoshu2: String? = null
+        var stringPlus1: String? = null
+        var stringPlus2: String? = null
+        var xingxiuJx: XingXiu_Jx? = null
+        var fangwei: String? = null
+        var jx: String? = null
+        var xingxiu: String? = null
+        var intro: String? = null
+        var onClickListenerImpl2: OnClickListenerImpl3? = null
+        var onClickListenerImpl1: OnClickListenerImpl? = null
+        var onClickListenerImpl: OnClickListenerImpl1? = null
+        var onClickListenerImpl3: OnClickListenerImpl2? = null
+        var ganzhi: String? = null
+        var yinli: YinLi? = null
+        var cyue: String? = null
+        var cri: String? = null
+        var xingqi: XingQi? = null
+        var c: String? = null
+        var dimu: DiMu? = null
+        var shi: String? = null
+        var bu: String? = null
+        var num1ToString2: String? = null
+        var num2ToString2: String? = null
+        // 0x50 is invalidate-all (0x40) plus page (0x10). Listeners are only built when the page
+        // is non-null, so a null page leaves all four as null and the views get null listeners at
+        // the bottom.
+        if (dirtyFlags and 0x50L != 0L) {
+            if (page != null) {
+                if (soloClickListener == null) {
+                    soloClickListener = OnClickListenerImpl()
+                }
+                onClickListenerImpl1 = soloClickListener!!.setValue(page)
+                if (detailsClickListener == null) {
+                    detailsClickListener = OnClickListenerImpl1()
+                }
+                onClickListenerImpl = detailsClickListener!!.setValue(page)
+                if (backClickListener == null) {
+                    backClickListener = OnClickListenerImpl2()
+                }
+                onClickListenerImpl3 = backClickListener!!.setValue(page)
+                if (hourClickListener == null) {
+                    hourClickListener = OnClickListenerImpl3()
+                }
+                onClickListenerImpl2 = hourClickListener!!.setValue(page)
+            }
+        }
+        // 0x6f is the union of the masks below: 0x6d for the date text and 0x62 for the by-day
+        // text. If neither group is dirty, nothing is read from the view model.
+        if (dirtyFlags and 0x6fL != 0L) {
+            // 0x6d = 0x40 | 0x20 | 0x8 | 0x4 | 0x1: invalidate-all, view model, month, day and
+            // year.
+            if (dirtyFlags and 0x6dL != 0L) {
+                val viewModelTextYear = if (viewModel != null) viewModel.oTextYear else null
+                val viewModelTextDay = if (viewModel != null) viewModel.oTextDay else null
+                val viewModelTextMonth = if (viewModel != null) viewModel.oTextMonth else null
+                // Registration must come before the reads so later changes reach onFieldChange
+                // under the same slot numbers (0, 2, 3). A null view model passes null, which
+                // drops the old observer in that slot.
+                updateRegistration(0, viewModelTextYear)
+                updateRegistration(2, viewModelTextDay)
+                updateRegistration(3, viewModelTextMonth)
+                val year = viewModelTextYear?.get()
+                val day = viewModelTextDay?.get()
+                val month = viewModelTextMonth?.get()
+
+                // Kotlin templates render a null Int as "null". A missing year gives "null年" and
+                // never an empty string.
+                stringPlus4 = "${year}年${month}月"
+
+                stringPlus3 = "$stringPlus4${day}日"
+            }
+            // 0x62 = 0x40 | 0x20 | 0x2: invalidate-all, view model or a new by-day value.
+            if (dirtyFlags and 0x62L != 0L) {
+                if (viewModel != null) {
+                    liveDataG = viewModel.oByDay
+                }
+
+                updateLiveDataRegistration(1, liveDataG)
+                if (liveDataG != null) {
+                    byDay = liveDataG.value as ByDay?
+                }
+
+                if (byDay != null) {
+                    luoshu = byDay.luoshu
+                    xingxiuJx = byDay.xingxiu_jx
+                    ganzhi = byDay.ganzhi
+                    yinli = byDay.yinli
+                    xingqi = byDay.xingqi
+                    dimu = byDay.dimu
+                }
+
+                // A non-null luoshu must hold at least two entries. Index 0 comes before index 1
+                // in the joined text.
+                if (luoshu != null) {
+                    luoshu2 = luoshu[1]
+                    luoshu1 = luoshu[0]
+                }
+
+                if (xingxiuJx != null) {
+                    fangwei = xingxiuJx.fangwei
+                    jx = xingxiuJx.jx
+                    intro = xingxiuJx.intro
+                    xingxiu = xingxiuJx.xingxiu
+                }
+
+                if (yinli != null) {
+                    cyue = yinli.cyue
+                    cri = yinli.cri
+                }
+
+                if (xingqi != null) {
+                    c = xingqi.c
+                }
+
+                if (dimu != null) {
+                    shi = dimu.shi
+                    bu = dimu.bu
+                }
+
+                // Every template below still runs when byDay or a nested part is null, so the text
+                // becomes e.g. "星期null" rather than being skipped.
+                stringPlus1 = "$luoshu1$luoshu2"
+
+                stringPlus2 = "${fangwei}方$xingxiu - $jx 值日星宿"
+
+                stringPlus5 = "${cyue}月$cri"
+
+                weekText = "星期$c"
+
+                num1ToString2 = "诗曰：$shi"
+
+                num2ToString2 = "卜曰：$bu"
+            }
+        }
+
+        if (dirtyFlags and 0x62L != 0L) {
+            TextViewBindingAdapter.setText(this.calenderDetailsTv1, stringPlus5)
+            TextViewBindingAdapter.setText(this.calenderDetailsTv2, ganzhi)
+            TextViewBindingAdapter.setText(this.constellationTv2, stringPlus2)
+            TextViewBindingAdapter.setText(this.goodOrIllLuckTv2, stringPlus1)
+            TextViewBindingAdapter.setText(this.goodOrIllLuckTv3, stringPlus1)
+            TextViewBindingAdapter.setText(this.introTv, intro)
+            TextViewBindingAdapter.setText(this.weekTv, weekText)
+            TextViewBindingAdapter.setText(this.throughTv2, num1ToString2)
+            TextViewBindingAdapter.setText(this.throughTv3, num2ToString2)
+        }
+        // The day bit 0x4 is included here because the full date text holds the day.
+        if (dirtyFlags and 0x6dL != 0L) {
+            TextViewBindingAdapter.setText(this.calenderDetailsTv3, stringPlus3)
+        }
+
+        // Only a full invalidate (0x40) rereads CommonUtils.isFunctionEnabled(). A later change to
+        // it is not picked up until invalidateAll runs again.
+        if (dirtyFlags and 0x40L != 0L) {
+            this.calenderTopIc1.isShow(CommonUtils.isFunctionEnabled(), null, null, null)
+            this.shadowLayout.isShow(CommonUtils.isFunctionEnabled(), null, null, null)
+        }
+
+        if (dirtyFlags and 0x50L != 0L) {
+            this.calenderTopIc1.throttleClick(onClickListenerImpl2, null)
+            this.backIcon.throttleClick(onClickListenerImpl3, null)
+            this.soloLayout.throttleClick(onClickListenerImpl1, null)
+            this.detailsLayout.throttleClick(onClickListenerImpl, null)
+        }
+
+        // 0x69 leaves out the day bit 0x4. This text is only year and month, so a day change alone
+        // does not rewrite it.
+        if (dirtyFlags and 0x69L != 0L) {
+            TextViewBindingAdapter.setText(this.dateTv, stringPlus4)
+        }
+    }
+
+    /**
+     * Each listener holds the current page. setValue returns null for a null page so no stale
+     * listener is handed out.
+     */
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: CalenderFragment? = null
+
+        override fun onClick(view: View) {
+            val value = this.value!!
+            value.getViewModel().oSoloShowing.setValue(true)
+
+            // When no lunar date is set yet, one is built from the current time's year, month and
+            // day. Each formatted value must parse as an Int.
+            if (value.dateLunar == null) {
+                val year = DateUtils.format(System.currentTimeMillis(), 13)
+                val month = DateUtils.format(System.currentTimeMillis(), 14)
+                val day = DateUtils.format(System.currentTimeMillis(), 15)
+
+                val dateLunar = SoloDate(
+                    year?.toInt()!!,
+                    month?.toInt()!!,
+                    day?.toInt()!!,
+                    0
+                )
+
+                value.updateSoloDate(dateLunar)
+            }
+
+            // The dialog is shown on the fragment's activity, so the fragment must be attached
+            // when clicked.
+            val requireActivity = value.requireActivity()
+
+            val dateLunar = value.dateLunar
+            val calendarCallback = CalendarCallback(value)
+            val lunarCallback = LunarCallback(value)
+            val popListDialog = Ref.ObjectRef<SoloDate>()
+            popListDialog.element = SoloDate()
+
+            val calendarDialogContent = CalendarDialogContent(
+                dateLunar, value, calendarCallback, lunarCallback, popListDialog
+            )
+            Dialogs.create(calendarDialogContent).show(requireActivity)
+        }
+
+        fun setValue(value: CalenderFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: CalenderFragment? = null
+
+        override fun onClick(view: View) {
+            val value = this.value!!
+            // The selected date is handed over through a static field before AlmanacFragment
+            // starts. An unset value becomes the text "null".
+            MainActivity.selectedDate = "" + value.getViewModel().oSelectedDate.get()
+            ActivityLauncher.startFragment(ActivityLauncher.with(value), AlmanacFragment::class.java)
+        }
+
+        fun setValue(value: CalenderFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl2 : View.OnClickListener {
+        private var value: CalenderFragment? = null
+
+        override fun onClick(view: View) {
+            val value = value
+            value!!.navigateBack()
+        }
+
+        fun setValue(value: CalenderFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl3 : View.OnClickListener {
+        private var value: CalenderFragment? = null
+
+        override fun onClick(view: View) {
+            val value = this.value!!
+            val data = Bundle()
+            // The current by-day value is passed as-is under "calender_hour" and may be null if
+            // nothing has loaded.
+            data.putParcelable("calender_hour", value.getViewModel().oByDay.value)
+            val launcher = ActivityLauncher.with(value)
+            launcher.bundle = data
+            ActivityLauncher.startFragment(
+                launcher,
+                HourFragment::class.java
+            )
+        }
+
+        fun setValue(value: CalenderFragment?): OnClickListenerImpl3? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+        private val includes: ViewDataBinding.IncludedLayouts? = null
+        private val viewsWithIds: SparseIntArray = SparseIntArray()
+
+        /**
+         * These entries map view ids with no binding expressions to array slots 17–25. They are
+         * used once, by mapBindings in the constructor.
+         */
+        init {
+            viewsWithIds.put(2131298615, 17)
+            viewsWithIds.put(2131296694, 18)
+            viewsWithIds.put(2131296695, 19)
+            viewsWithIds.put(2131297728, 20)
+            viewsWithIds.put(2131296696, 21)
+            viewsWithIds.put(2131296700, 22)
+            viewsWithIds.put(2131296740, 23)
+            viewsWithIds.put(2131296862, 24)
+            viewsWithIds.put(2131297986, 25)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.obtanix.fenrovia.bean.DateData
+
+/**
+ * Month 5 adapter; it uses the same helper type as month 1, created with argument 1.
+ */
+class AuspiciousDayMoreAdapter5(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+    override fun getLayoutId(): Int {
+       // item layout resource id
+       return 2131493130
+    }
+}

@@ -1,0 +1,19 @@
+package com.obtanix.fenrovia.ui.fragment
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.obtanix.fenrovia.BR
+import com.obtanix.fenrovia.R
+
+/**
+ * Each history string is bound to the layout's vm variable, and clicks go to
+ * SearchItemClickListener.
+ */
+class SearchItemAdapter(
+    itemCallback: DiffUtil.ItemCallback<String>,
+    context: SearchItemClickListener
+) : CommonAdapter<String>(BR.vm, itemCallback, context = context) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_search_history2
+    }
+}

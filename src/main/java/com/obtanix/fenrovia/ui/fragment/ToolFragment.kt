@@ -1,0 +1,34 @@
+package com.obtanix.fenrovia.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.obtanix.fenrovia.databinding.FragmentToolBinding
+import com.obtanix.fenrovia.ui.base.MYBaseFragment
+import com.obtanix.fenrovia.viewmodel.ToolViewModel
+import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+
+class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
+
+    private val toolViewModel by koinViewModel<ToolViewModel>()
+
+    override fun viewModel(): ToolViewModel = toolViewModel
+
+    private val viewModelRef by lazy { toolViewModel }
+    private val bindingLazy by lazy { binding() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Setting lifecycleOwner lets LiveData bound in the layout update the views. vm and page
+        // expose the view model and the fragment to binding expressions.
+        bindingLazy.apply {
+            lifecycleOwner = this@ToolFragment
+            vm = toolViewModel
+            page = this@ToolFragment
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.obtanix.fenrovia.ui.fragment
+
+import com.fenrovia.util.AdManager
+
+/**
+ * Same interstitial placement as the other three tool actions.
+ */
+class ToolInterAdActionSecond(private val fragment: ToolFragment) :
+    () -> Unit {
+    override fun invoke() {
+        AdManager.showInterstitialAd(fragment, "inter_ad_util")
+    }
+}

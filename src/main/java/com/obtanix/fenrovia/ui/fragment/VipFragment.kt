@@ -1,0 +1,126 @@
+package com.obtanix.fenrovia.ui.fragment
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.ActivityLauncher
+import com.ahzy.base.widget.GridSpacingItemDecoration
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.drake.softinput.setWindowSoftInput
+import com.obtanix.fenrovia.app.MyApplication
+import com.obtanix.fenrovia.databinding.FragmentVipBinding
+import com.fenrovia.util.AdManager
+import com.obtanix.fenrovia.viewmodel.VipViewModel
+import display.DimenUtil
+import display.StatusBarUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Member page built on AhzyVipFragment. The overrides below supply the base class with its layout,
+ * list setup, colors and empty and footer views.
+ */
+class VipFragment : AhzyVipFragment() {
+
+    companion object{
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Opens this fragment through ActivityLauncher, so callers only need a FragmentActivity.
+     */
+    object VipLauncher {
+        @JvmStatic
+        fun launch(context: FragmentActivity) {
+            ActivityLauncher.from(context).startFragment(VipFragment::class.java)
+        }
+    }
+
+    private val vipViewModel by viewModel<VipViewModel>()
+
+    /**
+     * This is resolved on first access, which in this class happens from onViewCreated onward.
+     */
+    private val binding by lazy { getViewBinding() as FragmentVipBinding }
+
+    private val pageViewModel by lazy { vipViewModel }
+
+    override fun shouldShowBanner(): Boolean {
+        return false
+    }
+
+    /**
+     * The base class gets the same VipViewModel instance that the layout binding uses as
+     * pageViewModel.
+     */
+    override fun createViewModel(): BaseViewModel {
+        return vipViewModel
+    }
+
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarUtil.setTranslucentStatusBar(requireActivity())
+        StatusBarUtil.setStatusBarMode(requireActivity())
+        binding.let {
+            // Using the view lifecycle owner stops LiveData updates to the layout once the view is
+            // destroyed, even if the fragment itself is kept.
+            it.lifecycleOwner = viewLifecycleOwner
+            it.setOnClickListener(this)
+            it.viewModel = pageViewModel
+            // Keep the input panel above the soft keyboard
+            setWindowSoftInput(float = it.flInput, transition = this.view)
+        }
+
+        // The observer is tied to the view lifecycle. It is removed when the view is destroyed, so
+        // a recreated view adds a fresh one without duplicates.
+        MyApplication.getInstance().stateLiveData.observe(viewLifecycleOwner, Observer(VipStateChangedLambda(this)))
+
+        AdManager.showInterstitialAd(this, "inter_ad_coupon")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        MyApplication.getInstance()
+    }
+    /**
+     * This only adds 2dp spacing between items. The column count comes from getSpanCount.
+     */
+    override fun setupVipGoodList(vipGoodRecyclerView: RecyclerView) {
+        vipGoodRecyclerView.addItemDecoration(
+            GridSpacingItemDecoration(DimenUtil.dpToPx(requireContext(), 2))
+        )
+    }
+
+    override fun getSpanCount(): Int {
+        return 17
+    }
+
+    override fun getRecyclerView(): RecyclerView? {
+        return (getViewBinding() as FragmentVipBinding).rvVip
+    }
+
+
+    override fun getLayoutId(): Int {
+        // layout resource id
+        return 2131493138
+    }
+
+    override fun createEmptyView(): TextView {
+        return TextView(requireActivity())
+    }
+
+    override fun getDividerColor(): Int {
+        // color resource id
+        return requireContext().getColor(2131099745)
+    }
+
+    override fun getTextColor(): Int {
+        // color resource id
+        return requireContext().getColor(2131099745)
+    }
+
+    override fun createFooterView(): TextView {
+        return TextView(requireActivity())
+    }
+}
