@@ -1,26 +1,26 @@
 package com.fenrovia.util
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.b0_2
-import com.squareup.moshi.u_2
+import com.squareup.moshi.JsonWriter
 
 /**
  * CollectionJsonAdapter 转换器
  */
 internal abstract class CollectionJsonAdapter<C : MutableCollection<T>, T>
-internal constructor(val elementAdapter: u_2<T>) : u_2<C>() {
+internal constructor(val elementAdapter: JsonAdapter<T>) : JsonAdapter<C>() {
 
     /**
      * Always builds an ArrayList, whatever C is.
      */
-    override fun a(reader: JsonReader): C? {
+    override fun fromJson(reader: JsonReader): C? {
         val result = ArrayList<T>()
-        reader.a()
-        while (reader.k()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // Stops at the first element the element adapter reads as null, by throwing.
-            result.add(elementAdapter.a(reader)!!)
+            result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.h()
+        reader.endArray()
         @Suppress("UNCHECKED_CAST")
         return result as C
     }
@@ -28,12 +28,12 @@ internal constructor(val elementAdapter: u_2<T>) : u_2<C>() {
     /**
      * A null value throws here rather than writing JSON null.
      */
-    override fun f(writer: b0_2, value: C?) {
-        writer.a()
+    override fun toJson(writer: JsonWriter, value: C?) {
+        writer.beginArray()
         for (element in value!!) {
-            elementAdapter.f(writer, element)
+            elementAdapter.toJson(writer, element)
         }
-        writer.j()
+        writer.endArray()
     }
 
     override fun toString(): String {

@@ -1,17 +1,17 @@
 package com.fenrovia.util
 
-import com.squareup.moshi.f0_2
-import com.squareup.moshi.j0_2
-import com.squareup.moshi.u_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import java.lang.reflect.Type
 
 /**
  * list的适配器
  */
-internal class ListAdapterFactory : u_2.a_2 {
+internal class ListAdapterFactory : JsonAdapter.Factory {
 
-    override fun a(type: Type, annotations: MutableSet<out Annotation>, moshi: f0_2): u_2<*>? {
-        val rawType = j0_2.c(type)
+    override fun create(type: Type, annotations: MutableSet<out Annotation>, moshi: Moshi): JsonAdapter<*>? {
+        val rawType = Types.getRawType(type)
 
         // Returning null makes Moshi try other factories. The check is for exactly ArrayList, so
         // List or other subclasses are not matched.
@@ -20,9 +20,9 @@ internal class ListAdapterFactory : u_2.a_2 {
         }
 
         // Look up an adapter that knows how to serialize the element type.
-        val elementType = j0_2.a(type)
-        val elementAdapter = moshi.b<Any>(elementType)
-        // Wrapped with d() before returning.
-        return ElementListAdapter(elementAdapter).d()
+        val elementType = Types.collectionElementType(type, Collection::class.java)
+        val elementAdapter = moshi.adapter<Any>(elementType)
+        // Wrapped with nullSafe() before returning.
+        return ElementListAdapter(elementAdapter).nullSafe()
     }
 }

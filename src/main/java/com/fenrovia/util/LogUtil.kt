@@ -1,8 +1,11 @@
 package com.fenrovia.util
 
+import android.util.Log
+
 internal object LogUtil {
 
-    // Messages are discarded; nothing is written.
+    // The app's log sink; AppLog writes through it.
     fun log(msg: String) {
+        Log.d("LogUtil", msg)
     }
 }

@@ -15,7 +15,7 @@ import com.obtanix.fenrovia.R;
 
 import java.util.List;
 
-import util.MessageUtil;
+import message.MessageUtil;
 
 /**
  * Binds the nearby-food detail layout. It shows the name, address, distance and today's opening
@@ -84,7 +84,7 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
                 String lat = null;
                 String lng = null;
                 if (location != null) {
-                    List<String> s = kotlin.text.StringsKt.x(location, new String[]{","});
+                    List<String> s = kotlin.text.StringsKt.split(location, new String[]{","}, false, 0);
                     if ((s != null)) {
                         // Element 0 is used as latitude and element 1 as longitude, matching the
                         // latitude,longitude order noted above.
@@ -93,7 +93,7 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
                 }
                 String location2 = value.getLocation();
                 if (location2 != null) {
-                    List<String> s = kotlin.text.StringsKt.x(location2, new String[]{","});
+                    List<String> s = kotlin.text.StringsKt.split(location2, new String[]{","}, false, 0);
                     if ((s != null)) {
                         lng = s.get(1);
                     }
@@ -321,13 +321,13 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
 
             }
             // "直线距离：" followed by the distance
-            stringFormatNearbyFoodGetDistanceNullLocationStringValue = androidx.appcompat.graphics.drawable.a_2.b("直线距离：", viewModelNearbyFoodGetBusinessDistanceLaAvalue);
+            stringFormatNearbyFoodGetDistanceNullLocationStringValue = "直线距离：" + viewModelNearbyFoodGetBusinessDistanceLaAvalue;
             // "地址" followed by the address
-            stringFormatNearbyFoodGetAddressNullLocationValue = androidx.appcompat.graphics.drawable.a_2.b("地址", stringFormatNearbyFoodGetAddressNullLocationValue);
+            stringFormatNearbyFoodGetAddressNullLocationValue = "地址" + stringFormatNearbyFoodGetAddressNullLocationValue;
             // A null opening time is shown as "未知", giving "营业时间：未知".
             opentimeTodayNull = ((viewModelNearbyFoodGetBusinessOpentimeTodayLiveDataValueViewModelNearbyFoodGetBusinessOpentimeTodayNullLocationY) == (null));
             // distance text followed by "m"
-            stringFormatNearbyFoodGetMerchantNameNullLocationValue = androidx.camera.video.a_2.d(stringFormatNearbyFoodGetDistanceNullLocationStringValue, "m");
+            stringFormatNearbyFoodGetMerchantNameNullLocationValue = stringFormatNearbyFoodGetDistanceNullLocationStringValue + "m";
             if((dirtyFlags & 0xdL) != 0) {
                 if(opentimeTodayNull) {
                         // 0x10 and 0x20 are set only on the local copy after mDirtyFlags was
@@ -342,7 +342,7 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
 
                 // read (opentimeToday == null) ? "未知" : opentimeToday
                 viewModelNearbyFoodGetBusinessOpentimeTodayBooleanVmGetBusinessNullLaAvalue = ((opentimeTodayNull) ? ("未知") : (viewModelNearbyFoodGetBusinessOpentimeTodayLiveDataValueViewModelNearbyFoodGetBusinessOpentimeTodayNullLocationY));
-                vmGetBusinessNullLaAvalue = androidx.appcompat.graphics.drawable.a_2.b("营业时间：", viewModelNearbyFoodGetBusinessOpentimeTodayBooleanVmGetBusinessNullLaAvalue);
+                vmGetBusinessNullLaAvalue = "营业时间：" + viewModelNearbyFoodGetBusinessOpentimeTodayBooleanVmGetBusinessNullLaAvalue;
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -68,7 +68,7 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are three observed slots: 0 for tipTitle, 1 for tipImageRes and 2 for tipText.
+        // There are three observed slots: 0 for title, 1 for background and 2 for content.
         super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -214,8 +214,8 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
 
 
                 if (ViewModel != null) {
-                    // read ViewModel.tipTitle
-                    viewModelTitle = ViewModel.tipTitle;
+                    // read ViewModel.title
+                    viewModelTitle = ViewModel.getTitle();
                 }
             // Passing null stops observing the previous LiveData when the view model is replaced
             // or cleared.
@@ -223,7 +223,7 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
 
 
             if (viewModelTitle != null) {
-                // read ViewModel.tipTitle.getValue()
+                // read ViewModel.title.getValue()
                 viewModelTitleGetValueViewModelTitleLiveDataGetValue = viewModelTitle.getValue();
             }
         }
@@ -232,14 +232,14 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
 
 
                 if (ViewModel != null) {
-                    // read ViewModel.tipImageRes
-                    viewModelBackground = ViewModel.tipImageRes;
+                    // read ViewModel.background
+                    viewModelBackground = ViewModel.getBackground();
                 }
             updateLiveDataRegistration(1, viewModelBackground);
 
 
             if (viewModelBackground != null) {
-                // read ViewModel.tipImageRes.getValue()
+                // read ViewModel.background.getValue()
                 viewModelBackgroundGetValueViewModelBackgroundLiveDataGetValue = viewModelBackground.getValue();
             }
         }
@@ -248,14 +248,14 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
 
 
                 if (ViewModel != null) {
-                    // read ViewModel.tipText
-                    viewModelContent = ViewModel.tipText;
+                    // read ViewModel.content
+                    viewModelContent = ViewModel.getContent();
                 }
             updateLiveDataRegistration(2, viewModelContent);
 
 
             if (viewModelContent != null) {
-                // read ViewModel.tipText.getValue()
+                // read ViewModel.content.getValue()
                 viewModelContentGetValueViewModelContentLiveDataGetValue = viewModelContent.getValue();
             }
         }

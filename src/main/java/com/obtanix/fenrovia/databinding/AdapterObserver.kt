@@ -12,7 +12,7 @@ class AdapterObserver<T>(
     /**
      * Kind 0 routes the value through onAhzyAdapterValue; any other kind calls callback directly.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         when (kind) {
             0 -> onAhzyAdapterValue(t, callback)
             else -> callback(t)

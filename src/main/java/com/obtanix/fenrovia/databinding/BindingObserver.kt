@@ -12,7 +12,7 @@ class BindingObserver<T>(
     /**
      * Kind 0 routes the value through onAhzyBindingValue; any other kind calls callback directly.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         when (kind) {
             0 -> onAhzyBindingValue(t, callback)
             else -> callback(t)

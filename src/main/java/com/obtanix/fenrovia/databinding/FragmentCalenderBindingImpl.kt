@@ -460,7 +460,7 @@ class FragmentCalenderBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.getViewModel().oSoloShowing.setValue(true)
+            value.viewModel.oSoloShowing.setValue(true)
 
             // When no lunar date is set yet, one is built from the current time's year, month and
             // day. Each formatted value must parse as an Int.
@@ -508,7 +508,7 @@ class FragmentCalenderBindingImpl private constructor(
             val value = this.value!!
             // The selected date is handed over through a static field before AlmanacFragment
             // starts. An unset value becomes the text "null".
-            MainActivity.selectedDate = "" + value.getViewModel().oSelectedDate.get()
+            MainActivity.selectedDate = "" + value.viewModel.oSelectedDate.get()
             ActivityLauncher.startFragment(ActivityLauncher.with(value), AlmanacFragment::class.java)
         }
 
@@ -540,7 +540,7 @@ class FragmentCalenderBindingImpl private constructor(
             val data = Bundle()
             // The current by-day value is passed as-is under "calender_hour" and may be null if
             // nothing has loaded.
-            data.putParcelable("calender_hour", value.getViewModel().oByDay.value)
+            data.putParcelable("calender_hour", value.viewModel.oByDay.value)
             val launcher = ActivityLauncher.with(value)
             launcher.bundle = data
             ActivityLauncher.startFragment(

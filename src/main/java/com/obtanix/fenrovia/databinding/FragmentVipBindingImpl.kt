@@ -21,10 +21,10 @@ import com.obtanix.fenrovia.ui.fragment.VipFragment
 import com.obtanix.fenrovia.viewmodel.VipViewModel
 import com.hjq.shape.view.ShapeEditText
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import util.MessageUtil
+import message.MessageUtil
 
 /**
- * Binding for the VIP fragment layout. Dirty bits: 0x1 sSelectGood, 0x2 selectedCode, 0x4
+ * Binding for the VIP fragment layout. Dirty bits: 0x1 selectedGood, 0x2 selectedCode, 0x4
  * onClickListener, 0x8 viewModel, 0x10 full rebind.
  */
 class FragmentVipBindingImpl : FragmentVipBinding {
@@ -112,7 +112,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         requestRebind();
     }
     /**
-     * localFieldId matches the id given to updateLiveDataRegistration: 0 is sSelectGood and 1 is
+     * localFieldId matches the id given to updateLiveDataRegistration: 0 is selectedGood and 1 is
      * selectedCode. It returns true only when a bit was set, which schedules a rebind.
      */
     override fun onFieldChange(
@@ -228,9 +228,9 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         }
         // 0x1b covers both LiveData bits plus viewModel and full rebind.
         if ((dirtyFlags and 0x1bL) != 0L) {
-            // 0x19 is sSelectGood, viewModel or full rebind.
+            // 0x19 is selectedGood, viewModel or full rebind.
             if ((dirtyFlags and 0x19L) != 0L) {
-                val viewModelOSelectGood = viewModel?.sSelectGood
+                val viewModelOSelectGood = viewModel?.selectedGood
                 // Slot 0 is registered on the current LiveData, so its later value changes set bit
                 // 0x1.
                 updateLiveDataRegistration(0, viewModelOSelectGood);
@@ -309,7 +309,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
             } else if (!(phone.length == 11 && phone.startsWith("1"))) {
                 message = "手机号错误"
             } else {
-                val goodInfoWrap = fragment.vipViewModelHolder.value.sSelectGood.value
+                val goodInfoWrap = fragment.vipViewModelHolder.value.selectedGood.value
                 val goodId = goodInfoWrap?.goodInfo?.id;
                 if (goodId != null) {
                     val dialog = MessageDialog(fragment.requireActivity(), phone)
@@ -336,8 +336,8 @@ class FragmentVipBindingImpl : FragmentVipBinding {
          */
         private val sViewsWithIds = SparseIntArray();
         init {
-            sViewsWithIds.put(R.id.view_top, 7);
-            sViewsWithIds.put(R.id.et_phone, 8);
+            sViewsWithIds.put(R.id.rv_vip, 7);
+            sViewsWithIds.put(R.id.fl_input, 8);
         }
     }
 

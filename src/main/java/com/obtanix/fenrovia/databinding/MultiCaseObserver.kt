@@ -13,7 +13,7 @@ class MultiCaseObserver<T>(
      * Kind 0 routes through MultiCase, while kind 1 and every other kind call the callback
      * directly.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         when (kind) {
             0 -> MultiCase(t, callback)
             1 -> callback(t)

@@ -9,7 +9,7 @@ class SingleCaseObserver<T>(
     /**
      * Kind 0 routes the value through onSingle; any other kind calls callback directly.
      */
-    override fun onChanged(t : T?) {
+    override fun onChanged(t : T) {
         when (kind) {
             0 -> onSingle(t, callback)
             else -> callback(t)

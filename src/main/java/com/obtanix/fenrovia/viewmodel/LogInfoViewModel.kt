@@ -7,7 +7,7 @@ import com.obtanix.fenrovia.repository.LogInfoComparator
 import com.obtanix.fenrovia.repository.LogInfoRepository
 import com.fenrovia.util.DateUtils
 import com.fenrovia.util.MoshiProvider
-import com.squareup.moshi.j0_2
+import com.squareup.moshi.Types
 
 class LogInfoViewModel(app: Application) : BaseViewModel(app) {
     val logsLiveData: MutableLiveData<List<LogInfoEntity>> = MutableLiveData()
@@ -18,16 +18,16 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
         logsLiveData.value = if (!DateUtils.isLatest7Day()) {
             listOf()
         } else {
-            val logList = LogInfoRepository.logList
+            val logList = LogInfoRepository.logList.toMutableList()
             // Merge the stored JSON entries into the in-memory list before sorting
             if (LogInfoRepository.logJson.isNotEmpty()) {
                 val json = LogInfoRepository.logJson
-                val type = j0_2.d(List::class.java, LogInfoEntity::class.java)
-                val adapter = MoshiProvider.moshi.b<List<LogInfoEntity>>(type)
+                val type = Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
+                val adapter = MoshiProvider.moshi.adapter<List<LogInfoEntity>>(type)
                 // Stored JSON that parses to null adds nothing.
-                val saved = adapter.b(json)
+                val saved = adapter.fromJson(json)
                 if (saved != null) {
-                    // This appends to the repository's own list, not a copy.
+                    // This appends to a copy, so reopening the screen does not add them again.
                     logList.addAll(saved)
                 }
             }

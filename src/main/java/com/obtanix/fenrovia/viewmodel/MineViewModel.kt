@@ -1,16 +1,16 @@
 package com.obtanix.fenrovia.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.obtanix.fenrovia.app.MyApplication
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     init {
-        Transformations.map(MyApplication.instance().appViewModel().loading) { it }
-        Transformations.map(MyApplication.instance().appViewModel().success) { it }
-        Transformations.map(MyApplication.instance().appViewModel().userLiveData) { it }
+        MyApplication.instance().appViewModel().loading.map { it }
+        MyApplication.instance().appViewModel().success.map { it }
+        MyApplication.instance().appViewModel().userLiveData.map { it }
     }
 
     /**

@@ -7,6 +7,7 @@ import com.obtanix.fenrovia.model.NearbyFood
 
 class NearbyFoodDetailViewModel(app: Application) : BaseViewModel(app) {
 
+    @JvmField
     val nearbyFood = MutableLiveData<NearbyFood>()
 
     override fun loadData() {

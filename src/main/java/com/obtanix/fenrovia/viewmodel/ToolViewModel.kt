@@ -1,7 +1,7 @@
 package com.obtanix.fenrovia.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.ui.base.MYBaseViewModel
 
@@ -11,7 +11,7 @@ import com.obtanix.fenrovia.ui.base.MYBaseViewModel
 class ToolViewModel(application: Application) : MYBaseViewModel(application) {
 
     init {
-        Transformations.map(MyApplication.instance().appViewModel().userLiveData) { it }
+        MyApplication.instance().appViewModel().userLiveData.map { it }
     }
 
 }

@@ -2,14 +2,14 @@ package com.obtanix.fenrovia.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.obtanix.fenrovia.app.MyApplication
 
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
-        Transformations.map(MyApplication.instance().appViewModel().userLiveData) { it }
+        MyApplication.instance().appViewModel().userLiveData.map { it }
     }
 
     /**
@@ -20,7 +20,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     /**
      * Only "SINGLE_USE" is offered, and the set never changes.
      */
-    override fun getPayTypes(): Set<String> {
+    override fun getSupportedTypes(): Set<String> {
         return setOf("SINGLE_USE")
     }
 }

@@ -21,7 +21,7 @@ import com.obtanix.fenrovia.viewmodel.BuyCouponViewModel
 import display.DimenUtil
 import display.StatusBarUtil
 import message.MessageUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Purchase page for one good, picked by the id in the arguments; the "phone" argument is the

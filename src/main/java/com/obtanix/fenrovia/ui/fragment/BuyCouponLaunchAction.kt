@@ -1,6 +1,6 @@
 package com.obtanix.fenrovia.ui.fragment
 
-import com.ahzy.base.util.e
+import com.ahzy.base.util.ActivityLauncher
 
 class BuyCouponLaunchAction(
     private val fragment: VipFragment,
@@ -8,10 +8,10 @@ class BuyCouponLaunchAction(
     private val phone: String
 ) : () -> Unit {
     override fun invoke() {
-        val launcher = e.a_2.b(fragment.requireActivity())
-        launcher.b("goodId", goodId)
-        launcher.b("phone", phone)
+        val launcher = ActivityLauncher.with(fragment.requireActivity())
+        launcher.put("goodId", goodId)
+        launcher.put("phone", phone)
         // Launches only after both goodId and phone are set on the launcher.
-        e.a(launcher, BuyCouponFragment::class.java)
+        ActivityLauncher.startFragment(launcher, BuyCouponFragment::class.java)
     }
 }

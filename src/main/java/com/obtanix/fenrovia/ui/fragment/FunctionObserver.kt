@@ -9,6 +9,6 @@ import androidx.lifecycle.Observer
 class FunctionObserver(
     private val callback: (Any?) -> Unit
 ): Observer<Any> {
-    override fun onChanged(t: Any?) =
+    override fun onChanged(t: Any) =
         callback.invoke(t)
 }

@@ -16,7 +16,7 @@ import com.obtanix.fenrovia.ui.dialog.PayResultDialog
 import com.fenrovia.util.AdManager
 import com.fenrovia.util.AppLog
 import com.obtanix.fenrovia.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen; it also observes the app-wide payStatus and shows the pay result.

@@ -10,7 +10,7 @@ class LocatingToastLambda(
 ): () -> Unit {
     override fun invoke() {
         MessageUtil.showToast(nearbyFoodFragment, "正在获取您的位置")
-        nearbyFoodFragment.getViewModel()
+        nearbyFoodFragment.viewModel
             .loading.value = true
     }
 }

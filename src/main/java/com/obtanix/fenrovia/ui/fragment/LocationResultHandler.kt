@@ -33,7 +33,7 @@ class LocationResultHandler(
             val longitude = userLocation.longitude
             AppLog.log("latitude = $latitude")
             AppLog.log("longitude = $longitude")
-            val model: NearbyFoodViewModel = nearbyFoodFragment.getViewModel()
+            val model: NearbyFoodViewModel = nearbyFoodFragment.viewModel
             // One timestamp goes into both the encrypted query and the request object, so the two
             // always agree.
             val currentTimeMillis = System.currentTimeMillis()

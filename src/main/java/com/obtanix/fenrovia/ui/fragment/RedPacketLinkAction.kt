@@ -1,6 +1,6 @@
 package com.obtanix.fenrovia.ui.fragment
 
-import com.ahzy.base.util.e
+import com.ahzy.base.util.ActivityLauncher
 
 class RedPacketLinkAction(private val fragment: RedPacketFragment) :
     () -> Unit {
@@ -12,9 +12,9 @@ class RedPacketLinkAction(private val fragment: RedPacketFragment) :
                 2 -> url = "https://u.ele.me/SrgHMZr8"
                 else -> url = "http://dpurl.cn/U06dlKOz"
             }
-            val launcher = e.a_2.c(fragment.requireActivity())
-            launcher.b("INTENT_URL", url)
-            launcher.b("INTENT_IS_JUMP", false)
-            e.a(launcher, AgentWebFragment::class.java)
+            val launcher = ActivityLauncher.with(fragment.requireActivity())
+            launcher.put("INTENT_URL", url)
+            launcher.put("INTENT_IS_JUMP", false)
+            ActivityLauncher.startFragment(launcher, AgentWebFragment::class.java)
     }
 }

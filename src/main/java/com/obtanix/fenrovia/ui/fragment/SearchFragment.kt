@@ -12,16 +12,16 @@ import com.fenrovia.util.AdManager
 import com.fenrovia.util.AdapterUtils
 import com.obtanix.fenrovia.viewmodel.SearchViewModel
 import message.MessageUtil
-import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
     private val searchViewModel by koinViewModel<SearchViewModel>()
 
-    override fun viewModel(): SearchViewModel = searchViewModel
+    override val viewModel: SearchViewModel get() = searchViewModel
 
-    private val viewModelRef by lazy { viewModel() }
-    private val bindingLazy by lazy { binding() }
+    private val viewModelRef by lazy { viewModel }
+    private val bindingLazy by lazy { binding }
     private val adapterLazy by lazy { NearbyFoodAdapter() }
     private val itemAdapterLazy by lazy {
         SearchItemAdapter(
@@ -42,9 +42,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             if (text.isNotEmpty()) {
                 SearchStore.commitSearch(text)
 
-                viewModel().suggestions.value = SearchStore.getMusicSearchItems()
+                viewModel.suggestions.value = SearchStore.musicSearchItems.toList()
                 // Filtering below still uses the local copy of the submitted text.
-                viewModel().query.value = ""
+                viewModel.query.value = ""
             }
 
 
@@ -71,7 +71,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         bindingLazy.apply {
             lifecycleOwner = this@SearchFragment
-            vm = viewModel()
+            vm = viewModel
             page = this@SearchFragment
 
             recyclerViewItem2.adapter = adapterLazy
@@ -83,8 +83,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         // Each emission reassigns the adapter to the suggestions list before submitting the new
         // items.
-        viewModel().suggestions.observe(requireActivity()) { list ->
-            binding().recyclerViewItem1.adapter = itemAdapterLazy
+        viewModel.suggestions.observe(requireActivity()) { list ->
+            binding.recyclerViewItem1.adapter = itemAdapterLazy
             // 更新适配器中的数据
             itemAdapterLazy.submitList(list)
         }
@@ -93,7 +93,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
 
         AdapterUtils.setOnItemClick(adapterLazy) { position: Int ->
-            val nearbyFood = SearchViewModel.searchHistory[position]
+            val nearbyFood = adapterLazy.getItem(position)
             if (nearbyFood != null) {
                 NearbyFoodDetailActivity.detailLauncher.start(requireActivity(), nearbyFood)
             }

@@ -6,14 +6,14 @@ import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 
 /**
- * Each history string is bound to the layout's vm variable, and clicks go to
+ * Each history string is bound to the layout's name variable, and clicks go to
  * SearchItemClickListener.
  */
 class SearchItemAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
     context: SearchItemClickListener
-) : CommonAdapter<String>(BR.vm, itemCallback, context = context) {
+) : CommonAdapter<String>(BR.name, itemCallback, context = context) {
     override fun getLayoutId(): Int {
-        return R.layout.item_search_history2
+        return R.layout.item_search_his
     }
 }

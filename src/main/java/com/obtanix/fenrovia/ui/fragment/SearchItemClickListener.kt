@@ -7,7 +7,7 @@ class SearchItemClickListener(private val searchFragment: SearchFragment) : i.f 
     override fun c0(itemView: View, view: View, value: Any?) {
         // Throws ClassCastException unless the clicked value is a String.
         val item = value as String
-        searchFragment.searchViewModel.messageLiveData.value = item
+        searchFragment.viewModel.query.value = item
         searchFragment.performSearch()
     }
 }

@@ -5,16 +5,16 @@ import android.view.View
 import com.obtanix.fenrovia.databinding.FragmentToolBinding
 import com.obtanix.fenrovia.ui.base.MYBaseFragment
 import com.obtanix.fenrovia.viewmodel.ToolViewModel
-import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
     private val toolViewModel by koinViewModel<ToolViewModel>()
 
-    override fun viewModel(): ToolViewModel = toolViewModel
+    override val viewModel: ToolViewModel get() = toolViewModel
 
     private val viewModelRef by lazy { toolViewModel }
-    private val bindingLazy by lazy { binding() }
+    private val bindingLazy by lazy { binding }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

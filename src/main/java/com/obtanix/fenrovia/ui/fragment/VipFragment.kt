@@ -1,10 +1,10 @@
 package com.obtanix.fenrovia.ui.fragment
 
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -15,13 +15,13 @@ import com.fenrovia.util.AdManager
 import com.obtanix.fenrovia.viewmodel.VipViewModel
 import display.DimenUtil
 import display.StatusBarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Member page built on AhzyVipFragment. The overrides below supply the base class with its layout,
- * list setup, colors and empty and footer views.
+ * Member page built on AhzyVipFragment. The overrides below supply the base class with its item
+ * layout, list setup, colors and text views.
  */
-class VipFragment : AhzyVipFragment() {
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object{
         const val DEFAULT_INDEX = 0
@@ -37,16 +37,18 @@ class VipFragment : AhzyVipFragment() {
         }
     }
 
-    private val vipViewModel by viewModel<VipViewModel>()
+    val vipViewModelHolder: Lazy<VipViewModel> = viewModel<VipViewModel>()
+
+    private val vipViewModel by vipViewModelHolder
 
     /**
      * This is resolved on first access, which in this class happens from onViewCreated onward.
      */
-    private val binding by lazy { getViewBinding() as FragmentVipBinding }
+    private val binding by lazy { requireBinding() }
 
     private val pageViewModel by lazy { vipViewModel }
 
-    override fun shouldShowBanner(): Boolean {
+    override fun useDefaultStatusBar(): Boolean {
         return false
     }
 
@@ -54,7 +56,7 @@ class VipFragment : AhzyVipFragment() {
      * The base class gets the same VipViewModel instance that the layout binding uses as
      * pageViewModel.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun provideViewModel(): VipViewModel {
         return vipViewModel
     }
 
@@ -77,6 +79,11 @@ class VipFragment : AhzyVipFragment() {
         MyApplication.getInstance().stateLiveData.observe(viewLifecycleOwner, Observer(VipStateChangedLambda(this)))
 
         AdManager.showInterstitialAd(this, "inter_ad_coupon")
+
+        // Leaving the page goes through VipExitHandler.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = VipExitHandler(this@VipFragment).invoke(null)
+        })
     }
 
     override fun onDestroyView() {
@@ -84,43 +91,43 @@ class VipFragment : AhzyVipFragment() {
         MyApplication.getInstance()
     }
     /**
-     * This only adds 2dp spacing between items. The column count comes from getSpanCount.
+     * This only adds 2dp spacing between items. The column count comes from the list's layout manager.
      */
-    override fun setupVipGoodList(vipGoodRecyclerView: RecyclerView) {
+    override fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(DimenUtil.dpToPx(requireContext(), 2))
         )
     }
 
-    override fun getSpanCount(): Int {
+    override fun getGoodItemVariableId(): Int {
         return 17
     }
 
-    override fun getRecyclerView(): RecyclerView? {
-        return (getViewBinding() as FragmentVipBinding).rvVip
+    override fun getGoodRecyclerView(): RecyclerView? {
+        return requireBinding().rvVip
     }
 
 
-    override fun getLayoutId(): Int {
-        // layout resource id
+    override fun getGoodItemLayoutId(): Int {
+        // item layout resource id
         return 2131493138
     }
 
-    override fun createEmptyView(): TextView {
+    override fun getPrimaryTextView(): TextView {
         return TextView(requireActivity())
     }
 
-    override fun getDividerColor(): Int {
+    override fun getPrimaryTextColor(): Int {
         // color resource id
         return requireContext().getColor(2131099745)
     }
 
-    override fun getTextColor(): Int {
+    override fun getSecondaryTextColor(): Int {
         // color resource id
         return requireContext().getColor(2131099745)
     }
 
-    override fun createFooterView(): TextView {
+    override fun getSecondaryTextView(): TextView {
         return TextView(requireActivity())
     }
 }

@@ -2,14 +2,13 @@ package com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.anythink.basead.ui.d_2
 import com.obtanix.fenrovia.bean.DateData
 
 /**
  * Month 10 adapter; it shares the item layout and constructor arguments with the other month
  * adapters.
  */
-class AuspiciousDayMoreAdapter10(callback: DiffUtil.ItemCallback<DateData>, listHelper: d_2) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter10(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
        // item layout resource id
        return 2131493130

@@ -8,7 +8,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 12 adapter, the last section; its layout id and constructor arguments match all earlier
  * months.
  */
-class AuspiciousDayMoreAdapter12(callback: DiffUtil.ItemCallback<DateData>, listHelper: androidx.room.c) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter12(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
        // item layout resource id
        return 2131493130

@@ -8,7 +8,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 2 adapter; it shares constructor arguments and layout id with the other eleven month
  * adapters.
  */
-class AuspiciousDayMoreAdapter2(callback: DiffUtil.ItemCallback<DateData>, listHelper: com.anythink.core.b.d.d) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter2(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
        // item layout resource id
        return 2131493130

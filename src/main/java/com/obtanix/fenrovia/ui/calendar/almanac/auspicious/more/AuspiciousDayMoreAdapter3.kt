@@ -3,13 +3,11 @@ package com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.obtanix.fenrovia.bean.DateData
-import helper.DateItemHelper
 
 /**
- * Month 3 adapter; only the helper type differs from the other month adapters, everything else
- * matches.
+ * Month 3 adapter; its constructor arguments and layout id match the other month adapters.
  */
-class AuspiciousDayMoreAdapter3(callback: DiffUtil.ItemCallback<DateData>, listHelper: DateItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter3(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
        // item layout resource id
        return 2131493130

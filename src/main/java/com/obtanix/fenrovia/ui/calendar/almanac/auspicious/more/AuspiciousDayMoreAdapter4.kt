@@ -7,7 +7,7 @@ import com.obtanix.fenrovia.bean.DateData
 /**
  * Month 4 adapter; it uses the same constructor arguments and item layout as every other month.
  */
-class AuspiciousDayMoreAdapter4(callback: DiffUtil.ItemCallback<DateData>, listHelper: androidx.camera.core.impl.utils.f) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter4(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
        // item layout resource id
        return 2131493130

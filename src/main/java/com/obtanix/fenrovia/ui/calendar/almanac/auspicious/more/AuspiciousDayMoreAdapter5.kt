@@ -5,7 +5,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.obtanix.fenrovia.bean.DateData
 
 /**
- * Month 5 adapter; it uses the same helper type as month 1, created with argument 1.
+ * Month 5 adapter; it uses the same helper type as every other month.
  */
 class AuspiciousDayMoreAdapter5(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {

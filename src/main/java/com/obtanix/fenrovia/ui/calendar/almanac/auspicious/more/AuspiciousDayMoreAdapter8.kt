@@ -8,7 +8,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 8 adapter; its item layout id and constructor arguments are the same for all twelve
  * months.
  */
-class AuspiciousDayMoreAdapter8(callback: DiffUtil.ItemCallback<DateData>, listHelper: androidx.camera.core.internal.b) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter8(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
        // item layout resource id
        return 2131493130

@@ -8,7 +8,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 9 adapter; changing the layout id here would make this month render differently from the
  * others.
  */
-class AuspiciousDayMoreAdapter9(callback: DiffUtil.ItemCallback<DateData>, listHelper: androidx.activity.d) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter9(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
        // item layout resource id
        return 2131493130

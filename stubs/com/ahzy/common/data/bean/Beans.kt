@@ -1,0 +1,17 @@
+// Stand-ins for the ahzy SDK's data beans: goods, the user and the order status.
+package com.ahzy.common.data.bean
+
+data class GoodInfo(
+    val id: Long?,
+    val type: String?,
+    val realPrice: Double,
+    val bottomCopy: String?,
+    val isAlipayRenewal: Boolean,
+    val renewalScene: String?
+)
+
+data class GoodInfoWrap(val goodInfo: GoodInfo)
+
+data class User(val id: Long, val nickName: String?)
+
+data class OrderStatusWithOutTokenResp(val goodId: Long?, val status: String)
