@@ -56,7 +56,7 @@ class NearbyFoodDetailActivityTest {
         val amap = ComponentName("com.autonavi.minimap", "com.autonavi.map.activity.NewMapActivity")
         val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packages.addActivityIfNotPresent(amap)
-        packages.addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("androidamap") })
+        packages.addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("androidamap") })
         val detail = open(place)
         click(detail.window.decorView, "导航去这里")
         val started = shadowOf(detail).nextStartedActivity

@@ -42,8 +42,10 @@ fun views(view: View): List<View> =
 
 fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
 
-/** Clicks the view showing [label] (text or content description). */
+/** Clicks the view showing [label] (text or content description), or the row holding it. */
 fun click(root: View, label: String) {
-    views(root).single { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }.performClick()
+    var view = views(root).single { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
