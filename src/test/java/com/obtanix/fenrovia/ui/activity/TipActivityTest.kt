@@ -1,7 +1,6 @@
 package com.obtanix.fenrovia.ui.activity
 
 import android.content.Intent
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -42,7 +41,7 @@ class TipActivityTest {
 
     private fun image(activity: TipActivity) = views(activity).filterIsInstance<ImageView>()[1].drawable
 
-    private fun color(resId: Int) = (RuntimeEnvironment.getApplication().getDrawable(resId) as GradientDrawable).color!!.defaultColor
+    private fun imageResId(activity: TipActivity) = shadowOf(image(activity)).createdFromResId
 
     @Test
     fun homeOpensTipOneWithTitleImageAndTextAndBackCloses() {
@@ -53,7 +52,7 @@ class TipActivityTest {
         val texts = texts(tip)
         assertEquals("教你学会如何点外卖更省钱", texts[0])
         assertTrue(texts[1].startsWith("1、官方渠道领券"))
-        assertEquals(color(R.drawable.bg_tip_1), (image(tip) as GradientDrawable).color!!.defaultColor)
+        assertEquals(R.drawable.bg_tip_1, imageResId(tip))
         views(tip).filterIsInstance<ImageView>()[0].performClick()
         assertTrue(tip.isFinishing)
     }
@@ -63,7 +62,7 @@ class TipActivityTest {
         val tip = open(Intent(RuntimeEnvironment.getApplication(), TipActivity::class.java).putExtra("type", 2))
         assertEquals("神券膨胀很大的方法", texts(tip)[0])
         assertTrue(texts(tip)[1].startsWith("1、美团膨胀红包暴击攻略"))
-        assertEquals(color(R.drawable.bg_tip_2), (image(tip) as GradientDrawable).color!!.defaultColor)
+        assertEquals(R.drawable.bg_tip_2, imageResId(tip))
     }
 
     @Test
