@@ -42,7 +42,7 @@ class NearbyFoodServer(port: Int = 0) {
     fun stop() = server.stop(0)
 
     private fun answer(exchange: HttpExchange) {
-        val form = (exchange.requestBody.readBytes().toString(Charsets.UTF_8) + "&" + (exchange.requestURI.rawQuery ?: ""))
+        val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             .split("&").filter { it.contains("=") }
             .associate { URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         val data = form["data"] ?: ""

@@ -22,34 +22,11 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
-        boolean useChildren = parent != null && attachToParent;
-        int startChildren = useChildren ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+        if (parent != null && attachToParent) {
+            return bindToAddedViews(bindingComponent, parent, layoutId);
         }
         return bind(bindingComponent, view, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -57,19 +34,14 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
-
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
+        return bindToAddedViews(sDefaultComponent, contentView, layoutId);
     }
 
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
-            int startChildren, int layoutId) {
+            int layoutId) {
         return bind(component, parent.getChildAt(parent.getChildCount() - 1), layoutId);
     }
 }

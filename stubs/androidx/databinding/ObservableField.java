@@ -9,13 +9,6 @@ public class ObservableField<T> implements Observable {
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private T mValue;
 
-    public ObservableField() {
-    }
-
-    public ObservableField(T value) {
-        mValue = value;
-    }
-
     public T get() {
         return mValue;
     }

@@ -17,20 +17,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Object[] mObserved;
     private final Object[] mListeners;
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -51,15 +47,10 @@ public abstract class ViewDataBinding implements Observable {
         }
     };
 
-    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
         mObserved = new Object[localFieldCount];
         mListeners = new Object[localFieldCount];
-    }
-
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this((DataBindingComponent) bindingComponent, root, localFieldCount);
     }
 
     @NonNull
@@ -148,7 +139,7 @@ public abstract class ViewDataBinding implements Observable {
             Observer<Object> observer = (Observer<Object>) mListeners[localFieldId];
             ((LiveData<?>) observed).removeObserver(observer);
         } else if (observed instanceof Observable) {
-            ((Observable) observed).removeOnPropertyChangedCallback((OnPropertyChangedCallback) mListeners[localFieldId]);
+            ((Observable) observed).removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) mListeners[localFieldId]);
         }
         mObserved[localFieldId] = null;
         mListeners[localFieldId] = null;
@@ -160,7 +151,7 @@ public abstract class ViewDataBinding implements Observable {
         }
         unregisterFrom(localFieldId);
         if (observable != null) {
-            OnPropertyChangedCallback callback = new OnPropertyChangedCallback() {
+            Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     handleFieldChange(localFieldId, sender, propertyId);
@@ -195,24 +186,8 @@ public abstract class ViewDataBinding implements Observable {
         return true;
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
+    /** The setters call this; nothing in the app observes a binding itself, so no one is told. */
     public void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onPropertyChanged(this, fieldId);
-        }
-    }
-
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     protected void setRootTag(View view) {

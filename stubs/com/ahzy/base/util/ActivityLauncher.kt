@@ -7,9 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 class ActivityLauncher private constructor(private val context: Context) {
 
@@ -23,9 +21,6 @@ class ActivityLauncher private constructor(private val context: Context) {
             is Long -> extras.putLong(key, value)
             is Boolean -> extras.putBoolean(key, value)
             is String -> extras.putString(key, value)
-            is Parcelable -> extras.putParcelable(key, value)
-            is Serializable -> extras.putSerializable(key, value)
-            null -> extras.remove(key)
         }
         return this
     }

@@ -3,7 +3,6 @@ package com.ahzy.common.data.bean
 
 data class GoodInfo(
     val id: Long?,
-    val type: String?,
     val realPrice: Double,
     val bottomCopy: String?,
     val isAlipayRenewal: Boolean,
@@ -14,4 +13,4 @@ data class GoodInfoWrap(val goodInfo: GoodInfo)
 
 data class User(val id: Long, val nickName: String?)
 
-data class OrderStatusWithOutTokenResp(val goodId: Long?, val status: String)
+class OrderStatusWithOutTokenResp

@@ -1,15 +1,8 @@
 package com.bririvik.aicjy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.bririvik.aicjy.R;
 
 /**
  * Base binding for the fragment_distance_measure layout: no variables and no views with ids.
@@ -18,17 +11,5 @@ public abstract class FragmentDistanceMeasureBinding extends ViewDataBinding {
 
     public FragmentDistanceMeasureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @NonNull
-    public static FragmentDistanceMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FragmentDistanceMeasureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_distance_measure, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static FragmentDistanceMeasureBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-    public static FragmentDistanceMeasureBinding bind(@NonNull View view) {
-        return (FragmentDistanceMeasureBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_distance_measure);
     }
 }

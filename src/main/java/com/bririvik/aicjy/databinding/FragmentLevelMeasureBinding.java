@@ -1,15 +1,8 @@
 package com.bririvik.aicjy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.bririvik.aicjy.R;
 
 /**
  * Base binding for the fragment_level_measure layout: no variables and no views with ids.
@@ -18,17 +11,5 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
 
     public FragmentLevelMeasureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @NonNull
-    public static FragmentLevelMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FragmentLevelMeasureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_level_measure, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static FragmentLevelMeasureBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-    public static FragmentLevelMeasureBinding bind(@NonNull View view) {
-        return (FragmentLevelMeasureBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_level_measure);
     }
 }

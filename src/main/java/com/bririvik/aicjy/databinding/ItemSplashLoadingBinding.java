@@ -1,15 +1,8 @@
 package com.bririvik.aicjy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.bririvik.aicjy.R;
 
 /**
  * Base binding for the item_splash_loading layout: no variables and no views with ids.
@@ -18,17 +11,5 @@ public abstract class ItemSplashLoadingBinding extends ViewDataBinding {
 
     public ItemSplashLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    @NonNull
-    public static ItemSplashLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ItemSplashLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_splash_loading, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSplashLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-    public static ItemSplashLoadingBinding bind(@NonNull View view) {
-        return (ItemSplashLoadingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_splash_loading);
     }
 }

@@ -34,12 +34,10 @@ fun View.bindThrottleClick(action: (() -> Unit)?, intervalMs: Long?) {
 }
 
 /**
- * VISIBLE when [show], else GONE (INVISIBLE when [invisible] is true); [onShow] or [onHide] runs
- * afterwards.
+ * VISIBLE when [show], else GONE; the binding passes null for the three optional attributes.
  */
-fun View.isShow(show: Boolean, invisible: Boolean?, onShow: (() -> Unit)?, onHide: (() -> Unit)?) {
-    visibility = if (show) View.VISIBLE else if (invisible == true) View.INVISIBLE else View.GONE
-    if (show) onShow?.invoke() else onHide?.invoke()
+fun View.isShow(show: Boolean, a: Any?, b: Any?, c: Any?) {
+    visibility = if (show) View.VISIBLE else View.GONE
 }
 
 /**

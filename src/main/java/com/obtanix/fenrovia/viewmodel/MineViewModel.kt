@@ -7,11 +7,9 @@ import com.obtanix.fenrovia.app.MyApplication
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
-    init {
-        MyApplication.instance().appViewModel().loading.map { it }
-        MyApplication.instance().appViewModel().success.map { it }
-        MyApplication.instance().appViewModel().userLiveData.map { it }
-    }
+    val loading = MyApplication.instance().appViewModel().loading.map { it }
+    val success = MyApplication.instance().appViewModel().success.map { it }
+    val userLiveData = MyApplication.instance().appViewModel().userLiveData.map { it }
 
     /**
      * Lazy wrapper, so MyApplication.shared().state is read on first access to value, not at

@@ -121,7 +121,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragme
         val paid = PayService.submit(recordOrder() + mapOf("goodId" to goodInfo.id, "method" to method, "payFlag" to payFlag))
         // The result comes back later, as it would from the payment app.
         Handler(Looper.getMainLooper()).post {
-            if (paid) onPaySuccess(OrderStatusWithOutTokenResp(goodInfo.id, "PAID")) else LoadingUtil.dismiss(false, this)
+            if (paid) onPaySuccess(OrderStatusWithOutTokenResp()) else LoadingUtil.dismiss(false, this)
         }
     }
 

@@ -25,7 +25,7 @@ abstract class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         goodList = (0 until goods.length()).map { goods.getJSONObject(it) }
             .filter { it.getString("type") in types }
             .map {
-                GoodInfoWrap(GoodInfo(it.getLong("id"), it.getString("type"), it.getDouble("realPrice"),
+                GoodInfoWrap(GoodInfo(it.getLong("id"), it.getDouble("realPrice"),
                     it.optString("bottomCopy"), it.optBoolean("isAlipayRenewal"),
                     if (it.isNull("renewalScene")) null else it.getString("renewalScene")))
             }

@@ -13,7 +13,7 @@ class MessageDialog(activity: FragmentActivity, message: String) : BaseDialog(ac
 
     var event: (() -> Unit)? = null
 
-    var autoDismiss = true
+    val autoDismiss = true
 
     init {
         val binding = DialogMessageBinding.inflate(LayoutInflater.from(activity))

@@ -8,10 +8,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.fenrovia.util.AppLog
-import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.databinding.FragmentMineBinding
 import com.obtanix.fenrovia.ui.activity.LogInfoActivity
 import com.obtanix.fenrovia.ui.dialog.CommentDialog
+import com.obtanix.fenrovia.viewmodel.MineViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The mine tab: the account state, and the ways to the log screen and the comment dialog.
@@ -20,6 +21,8 @@ class MineFragment : Fragment() {
 
     private lateinit var binding: FragmentMineBinding
 
+    private val mineViewModel by viewModel<MineViewModel>()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMineBinding.inflate(inflater, container, false)
         return binding.root
@@ -27,18 +30,17 @@ class MineFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val appViewModel = MyApplication.instance().appViewModel()
         val showAccount = Observer<Any?> {
-            val user = appViewModel.userLiveData.value
+            val user = mineViewModel.userLiveData.value
             binding.tvUser.text = when {
-                appViewModel.loading.value == true -> "登录中…"
-                appViewModel.success.value == true && user != null -> user.nickName ?: "用户${user.id}"
+                mineViewModel.loading.value == true -> "登录中…"
+                mineViewModel.success.value == true && user != null -> user.nickName ?: "用户${user.id}"
                 else -> "未登录"
             }
         }
-        appViewModel.loading.observe(viewLifecycleOwner, showAccount)
-        appViewModel.success.observe(viewLifecycleOwner, showAccount)
-        appViewModel.userLiveData.observe(viewLifecycleOwner, showAccount)
+        mineViewModel.loading.observe(viewLifecycleOwner, showAccount)
+        mineViewModel.success.observe(viewLifecycleOwner, showAccount)
+        mineViewModel.userLiveData.observe(viewLifecycleOwner, showAccount)
         binding.tvLog.setOnClickListener {
             startActivity(Intent(requireContext(), LogInfoActivity::class.java))
         }

@@ -109,7 +109,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
 
     override fun getGoodItemLayoutId(): Int {
-        // item layout resource id
+        // layout resource id
         return 2131493138
     }
 
