@@ -13,8 +13,12 @@ object UserService {
     val userTokenLiveData: LiveData<String?> = token
     val userLiveData: LiveData<User?> = user
 
-    /** True while the sign-in screen is open. */
+    /** True while the sign-in screen is open; a change is published with the user. */
     var loading = false
+        set(value) {
+            field = value
+            user.value = user.value
+        }
 
     fun isSignedIn(): Boolean = token.value != null
 

@@ -9,7 +9,7 @@ object CommonUtils {
     @JvmStatic
     fun isFunctionEnabled(): Boolean = functionEnabled
 
-    /** Sets the switch, as the SDK does when the remote configuration arrives. */
+    /** For tests only. */
     @JvmStatic
     fun setFunctionEnabled(enabled: Boolean) {
         functionEnabled = enabled

@@ -1,11 +1,8 @@
 package com.fenrovia.util
 
-import android.util.Log
-
 internal object LogUtil {
 
-    // The app's log sink; AppLog writes through it.
+    // Messages are discarded; nothing is written.
     fun log(msg: String) {
-        Log.d("LogUtil", msg)
     }
 }

@@ -30,21 +30,29 @@ class AppStartTest {
     @Test
     fun launcherStartsTheLeadScreenThenTheMainScreen() {
         val server = NearbyFoodServer().start()
-        System.setProperty("fenrovia.api.baseUrl", server.baseUrl)
-        System.setProperty("fenrovia.location", System.getProperty("fenrovia.location", "39.9289,116.3883"))
-        val app = RuntimeEnvironment.getApplication() as MyApplication
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assertEquals(LeadActivity::class.java.name, launch.component!!.className)
-        val lead = Robolectric.buildActivity(LeadActivity::class.java, launch).setup().get()
-        print("Lead screen", lead)
-        ShadowLooper.idleMainLooper(LeadActivity.SHOW_MS, TimeUnit.MILLISECONDS)
-        val next = shadowOf(lead).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        ShadowLooper.idleMainLooper()
-        val shown = print("Main screen", main)
-        assertTrue(shown, shown.contains("首页"))
-        server.stop()
+        try {
+            System.setProperty("fenrovia.api.baseUrl", server.baseUrl)
+            System.setProperty("fenrovia.location", System.getProperty("fenrovia.location", "39.9289,116.3883"))
+            val app = RuntimeEnvironment.getApplication() as MyApplication
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            assertEquals(LeadActivity::class.java.name, launch.component!!.className)
+            val lead = Robolectric.buildActivity(LeadActivity::class.java, launch).setup().get()
+            print("Lead screen", lead)
+            val icons = listOf(R.id.iv_lead1, R.id.iv_lead2, R.id.iv_lead3)
+                .map { shadowOf(lead.findViewById<ImageView>(it).drawable).createdFromResId }
+            assertEquals(listOf(R.drawable.ic_sort_high_vip, R.drawable.ic_sort_low_vip, R.drawable.ic_location), icons)
+            ShadowLooper.idleMainLooper(LeadActivity.SHOW_MS, TimeUnit.MILLISECONDS)
+            val next = shadowOf(lead).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, next.component!!.className)
+            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            ShadowLooper.idleMainLooper()
+            val shown = print("Main screen", main)
+            assertTrue(shown, shown.contains("首页"))
+        } finally {
+            server.stop()
+            System.clearProperty("fenrovia.api.baseUrl")
+            System.clearProperty("fenrovia.location")
+        }
     }
 
     private fun print(title: String, activity: Activity): String {

@@ -29,7 +29,8 @@ import java.lang.reflect.ParameterizedType
 
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
-    class VipResultLauncherLifecycleObserver(val registry: ActivityResultRegistry) : DefaultLifecycleObserver
+    @Suppress("UNUSED_PARAMETER")
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : DefaultLifecycleObserver
 
     private var viewBinding: B? = null
     private val goodAdapter = GoodAdapter()

@@ -30,9 +30,9 @@ class MainActivity : AppCompatActivity() {
 
     private val mainViewModel by viewModel<MainViewModel>()
 
-    private val tabs: List<() -> Fragment> = listOf(
-        ::HomeFragment, ::CalenderFragment, ::NearbyFoodFragment, ::SearchFragment,
-        ::ToolFragment, ::RedPacketFragment, ::MineFragment
+    private val tabs: List<Class<out Fragment>> = listOf(
+        HomeFragment::class.java, CalenderFragment::class.java, NearbyFoodFragment::class.java, SearchFragment::class.java,
+        ToolFragment::class.java, RedPacketFragment::class.java, MineFragment::class.java
     )
 
     lateinit var binding: ActivityMainBinding
@@ -45,13 +45,19 @@ class MainActivity : AppCompatActivity() {
         binding.llTabs.children.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
         if (savedInstanceState == null) {
             selectTab(0)
+        } else {
+            highlightTab(tabs.indexOf(supportFragmentManager.findFragmentById(R.id.fl_container)!!.javaClass))
         }
     }
 
     fun selectTab(index: Int) {
+        highlightTab(index)
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, tabs[index], null).commit()
+    }
+
+    private fun highlightTab(index: Int) {
         binding.llTabs.children.forEachIndexed { i, tab ->
             (tab as TextView).setTextColor(getColor(if (i == index) R.color.tab_selected else R.color.tab_normal))
         }
-        supportFragmentManager.beginTransaction().replace(R.id.fl_container, tabs[index]()).commit()
     }
 }

@@ -2,31 +2,24 @@ package com.obtanix.fenrovia.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.fenrovia.util.AppLog
 import com.obtanix.fenrovia.databinding.FragmentMineBinding
 import com.obtanix.fenrovia.ui.activity.LogInfoActivity
+import com.obtanix.fenrovia.ui.base.MYBaseFragment
 import com.obtanix.fenrovia.ui.dialog.CommentDialog
 import com.obtanix.fenrovia.viewmodel.MineViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
  * The mine tab: the account state, and the ways to the log screen and the comment dialog.
  */
-class MineFragment : Fragment() {
+class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
-    private lateinit var binding: FragmentMineBinding
+    private val mineViewModel by koinViewModel<MineViewModel>()
 
-    private val mineViewModel by viewModel<MineViewModel>()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentMineBinding.inflate(inflater, container, false)
-        return binding.root
-    }
+    override val viewModel: MineViewModel get() = mineViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

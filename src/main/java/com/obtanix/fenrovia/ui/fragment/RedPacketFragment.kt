@@ -1,26 +1,23 @@
 package com.obtanix.fenrovia.ui.fragment
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.obtanix.fenrovia.databinding.FragmentRedPacketBinding
+import com.obtanix.fenrovia.ui.base.MYBaseFragment
 import com.obtanix.fenrovia.viewmodel.RedPacketViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
  * Red packets: type 1 (Meituan) or 2 (Ele.me) opens that type's link in the web page.
  */
-class RedPacketFragment : Fragment() {
+class RedPacketFragment : MYBaseFragment<FragmentRedPacketBinding, RedPacketViewModel>() {
 
-    val viewModel by koinViewModel<RedPacketViewModel>()
+    override val viewModel by koinViewModel<RedPacketViewModel>()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentRedPacketBinding.inflate(inflater, container, false)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        return binding.root
     }
 
     fun openRedPacket(type: Int) {

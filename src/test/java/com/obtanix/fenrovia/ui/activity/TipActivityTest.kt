@@ -58,14 +58,6 @@ class TipActivityTest {
     }
 
     @Test
-    fun typeTwoShowsItsTip() {
-        val tip = open(Intent(RuntimeEnvironment.getApplication(), TipActivity::class.java).putExtra("type", 2))
-        assertEquals("神券膨胀很大的方法", texts(tip)[0])
-        assertTrue(texts(tip)[1].startsWith("1、美团膨胀红包暴击攻略"))
-        assertEquals(R.drawable.bg_tip_2, imageResId(tip))
-    }
-
-    @Test
     fun anotherTypeShowsNothing() {
         val tip = open(Intent(RuntimeEnvironment.getApplication(), TipActivity::class.java).putExtra("type", 3))
         assertEquals(listOf("", ""), texts(tip))

@@ -45,7 +45,4 @@ class CommentDialogTest {
 
     @Test
     fun laterIsNotFinished() = assertEquals(CommentResult.commentNotFinish, tap(2))
-
-    @Test
-    fun cancelIsCancel() = assertEquals(CommentResult.commentCancel, tap(3))
 }

@@ -68,6 +68,7 @@ class NearbyFoodFragmentTest {
 
     @Test
     fun failedFixShowsTheFailureToast() {
+        System.clearProperty("fenrovia.location")
         val (_, fragment) = openTab<NearbyFoodFragment>(2)
         assertEquals("获取定位失败", ShadowToast.getTextOfLatestToast())
         assertNull(fragment.viewModel.nearbyFood.value)

@@ -8,6 +8,7 @@ import com.obtanix.fenrovia.ui.activity.FragmentContainerActivity
 import com.obtanix.fenrovia.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,5 +50,15 @@ class RedPacketFragmentTest {
     @Test
     fun elemeOpensItsLink() {
         assertEquals("https://u.ele.me/SrgHMZr8", loadedUrl(openType(2)))
+    }
+
+    @Test
+    fun itsTabStaysHighlightedAfterRecreation() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().selectTab(5)
+        ShadowLooper.idleMainLooper()
+        val main = controller.recreate().get()
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_container) is RedPacketFragment)
+        assertEquals(main.getColor(R.color.tab_selected), (main.binding.llTabs.getChildAt(5) as TextView).currentTextColor)
     }
 }
