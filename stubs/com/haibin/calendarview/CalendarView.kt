@@ -4,7 +4,6 @@ package com.haibin.calendarview
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import java.util.Calendar
 
 class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -16,8 +15,18 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     /** Shows and selects the given day; month is 1-based as in the library. */
     fun scrollToCalendar(year: Int, month: Int, day: Int) {
-        val calendar = Calendar.getInstance()
+        val calendar = java.util.Calendar.getInstance()
         calendar.set(year, month - 1, day)
         monthView.date = calendar.timeInMillis
+    }
+
+    /** A tap on a day of the month view selects it. */
+    fun setOnCalendarSelectListener(listener: OnCalendarSelectListener) {
+        monthView.setOnDateChangeListener { _, year, month, day -> listener.onCalendarSelect(Calendar(year, month + 1, day), true) }
+    }
+
+    interface OnCalendarSelectListener {
+        fun onCalendarOutOfRange(calendar: Calendar)
+        fun onCalendarSelect(calendar: Calendar, isClick: Boolean)
     }
 }

@@ -3,6 +3,8 @@ package com.obtanix.fenrovia.ui.calendar
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
+import com.nlf.calendar.LunarMonth
+import com.nlf.calendar.LunarYear
 import com.nlf.calendar.Solar
 import com.obtanix.fenrovia.databinding.DialogSelectTimeLunarBinding
 import com.obtanix.fenrovia.databinding.DialogSelectTimeSolorBinding
@@ -44,23 +46,33 @@ class CalendarDialogContent(
         val binding = DialogSelectTimeLunarBinding.inflate(LayoutInflater.from(dialog.context))
         binding.npYear.minValue = 1901
         binding.npYear.maxValue = 2099
-        binding.npMonth.minValue = 1
-        binding.npMonth.maxValue = 12
-        binding.npMonth.displayedValues = LUNAR_MONTHS
+        // the month column's values index the chosen year's months; a leap month is negative in the library
+        lateinit var months: List<LunarMonth>
+        fun showMonths(year: Int, month: Int) {
+            months = LunarYear.fromYear(year).monthsInYear
+            binding.npMonth.displayedValues = null
+            binding.npMonth.maxValue = months.size - 1
+            binding.npMonth.displayedValues =
+                months.map { (if (it.isLeap) "闰" else "") + LUNAR_MONTHS[abs(it.month) - 1] }.toTypedArray()
+            binding.npMonth.value = months.indexOfFirst { it.month == month }
+        }
+        binding.npMonth.minValue = 0
         binding.npDay.minValue = 1
         binding.npDay.maxValue = 30
         binding.npDay.displayedValues = LUNAR_DAYS
         dateLunar?.let {
             val lunar = Solar.fromYmd(it.year, it.month, it.day).lunar
             binding.npYear.value = lunar.year
-            // a leap month is negative in the library; the picker shows its plain month
-            binding.npMonth.value = abs(lunar.month)
+            showMonths(lunar.year, lunar.month)
             binding.npDay.value = lunar.day
+        } ?: showMonths(binding.npYear.value, 1)
+        binding.npYear.setOnValueChangedListener { _, _, year ->
+            showMonths(year, abs(months[binding.npMonth.value].month))
         }
         binding.tvCancel.setOnClickListener { dialog.dismiss() }
         binding.tvSwitch.setOnClickListener { switchTo(dialog, true) }
         binding.tvConfirm.setOnClickListener {
-            selection.element = SoloDate(binding.npYear.value, binding.npMonth.value, binding.npDay.value, 0)
+            selection.element = SoloDate(binding.npYear.value, months[binding.npMonth.value].month, binding.npDay.value, 0)
             dialog.dismiss()
             lunarCallback(selection.element)
         }

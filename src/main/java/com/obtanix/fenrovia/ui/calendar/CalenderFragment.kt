@@ -2,6 +2,8 @@ package com.obtanix.fenrovia.ui.calendar
 
 import android.os.Bundle
 import android.view.View
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
 import com.obtanix.fenrovia.databinding.FragmentCalenderBinding
 import com.obtanix.fenrovia.ui.base.MYBaseFragment
 import lunar.SoloDate
@@ -23,6 +25,16 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         binding.page = this
         binding.viewModel = viewModel
         viewModel.loadData()
+        binding.calendarView.scrollToCalendar(
+            viewModel.oTextYear.get()!!, viewModel.oTextMonth.get()!!, viewModel.oTextDay.get()!!
+        )
+        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarOutOfRange(calendar: Calendar) {}
+
+            override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
+                updateSoloDate(SoloDate(calendar.year, calendar.month, calendar.day, 0))
+            }
+        })
     }
 
     /** Moves the calendar to a solar date and loads that day's data. */

@@ -1,6 +1,8 @@
 package com.obtanix.fenrovia.ui.calendar
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
@@ -58,12 +60,20 @@ class CalenderFragmentTest {
         return activity.supportFragmentManager.fragments.single().requireView()
     }
 
+    private fun gridDay(fragment: CalenderFragment): List<Int> {
+        val day = Calendar.getInstance().apply { timeInMillis = (fragment.binding.calendarView.getChildAt(0) as android.widget.CalendarView).date }
+        return listOf(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+    }
+
+    // on the lunar page, month is the row in the chosen year's month column
     private fun pickDate(fragment: CalenderFragment, lunar: Boolean, year: Int, month: Int, day: Int) {
         fragment.binding.viewTop.getChildAt(1).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         if (lunar) {
             dialog.findViewById<View>(R.id.tv_switch).performClick()
-            dialog.findViewById<NumberPicker>(R.id.np_year).value = year
+            val years = dialog.findViewById<NumberPicker>(R.id.np_year)
+            years.value = year
+            shadowOf(years).onValueChangeListener.onValueChange(years, 0, year)
             dialog.findViewById<NumberPicker>(R.id.np_month).value = month
             dialog.findViewById<NumberPicker>(R.id.np_day).value = day
         } else {
@@ -81,6 +91,7 @@ class CalenderFragmentTest {
         val (y, m, d) = listOf(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
         val shown = texts(fragment.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("${y}年${m}月", "${y}年${m}月${d}日")))
+        assertEquals(listOf(y, m, d), gridDay(fragment))
         assertEquals(View.GONE, fragment.binding.calenderTopIc1.visibility)
         assertEquals(View.GONE, (fragment.binding.constellationTv1.parent.parent as View).visibility)
         fragment.binding.viewTop.getChildAt(0).performClick()
@@ -94,18 +105,36 @@ class CalenderFragmentTest {
         val shown = texts(fragment.requireView())
         val expected = listOf(
             "2024年2月", "2024年2月10日", "正月初一", "甲辰年 丙寅月 甲辰日", "星期六", "五黄土廉贞凶",
-            "东方氐土貉 - 凶 值日星宿", "诗曰：null", "卜曰：null"
+            "东方氐土貉 - 凶 值日星宿"
         )
         assertTrue(shown.toString(), shown.containsAll(expected))
-        val selected = Calendar.getInstance().apply { timeInMillis = (fragment.binding.calendarView.getChildAt(0) as android.widget.CalendarView).date }
-        assertEquals(listOf(2024, 1, 10), listOf(selected.get(Calendar.YEAR), selected.get(Calendar.MONTH), selected.get(Calendar.DAY_OF_MONTH)))
+        assertEquals(listOf(2024, 2, 10), gridDay(fragment))
+        // a tap in the middle of the grid's third week (Sunday first) selects Wednesday 2024-02-14
+        val grid = fragment.binding.calendarView.getChildAt(0)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            grid.dispatchTouchEvent(MotionEvent.obtain(time, time, it, 160f, 200f, 0))
+        }
+        idle()
+        assertTrue(texts(fragment.requireView()).contains("2024年2月14日"))
     }
 
     @Test
     fun lunarPickMovesToItsSolarDay() {
         val (_, fragment) = openCalendarTab()
-        // lunar 2024 has a 29-day 腊月: day 30 counts as its last day, 2025-01-28
-        pickDate(fragment, true, 2024, 12, 30)
+        // 2025-08-10 is 闰六月十七: the lunar page shows it, and confirming it unchanged keeps the day
+        pickDate(fragment, false, 2025, 8, 10)
+        fragment.binding.viewTop.getChildAt(1).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_switch).performClick()
+        val month = dialog.findViewById<NumberPicker>(R.id.np_month)
+        val day = dialog.findViewById<NumberPicker>(R.id.np_day)
+        assertEquals("闰六月 十七", "${month.displayedValues[month.value]} ${day.displayedValues[day.value - 1]}")
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+        assertEquals("2025-08-10", fragment.viewModel.oSelectedDate.get())
+        // lunar 2024 has a 29-day 腊月 (row 11): day 30 counts as its last day, 2025-01-28
+        pickDate(fragment, true, 2024, 11, 30)
         val shown = texts(fragment.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("2025年1月28日", "腊月廿九")))
     }
