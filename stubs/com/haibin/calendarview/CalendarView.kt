@@ -26,7 +26,6 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     }
 
     interface OnCalendarSelectListener {
-        fun onCalendarOutOfRange(calendar: Calendar)
         fun onCalendarSelect(calendar: Calendar, isClick: Boolean)
     }
 }

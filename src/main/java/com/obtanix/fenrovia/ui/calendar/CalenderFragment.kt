@@ -29,8 +29,6 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
             viewModel.oTextYear.get()!!, viewModel.oTextMonth.get()!!, viewModel.oTextDay.get()!!
         )
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
-            override fun onCalendarOutOfRange(calendar: Calendar) {}
-
             override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
                 updateSoloDate(SoloDate(calendar.year, calendar.month, calendar.day, 0))
             }
