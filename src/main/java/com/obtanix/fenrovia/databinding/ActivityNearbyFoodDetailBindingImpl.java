@@ -79,8 +79,8 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
                 String name = value.getName();
                 // Location类型为纬度,经度，这里进行拼接
                 String location = value.getLocation();
-                // lat and lng stay null unless location is present and the call returns a list. If
-                // either is null, the user gets the error message instead of navigation.
+                // lat stays null unless location is present, lng unless it also has a part after a
+                // comma. If either is null, the user gets the error message instead of navigation.
                 String lat = null;
                 String lng = null;
                 if (location != null) {
@@ -94,14 +94,14 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
                 String location2 = value.getLocation();
                 if (location2 != null) {
                     List<String> s = kotlin.text.StringsKt.split(location2, new String[]{","}, false, 0);
-                    if ((s != null)) {
+                    if ((s != null) && s.size() > 1) {
                         lng = s.get(1);
                     }
                 }
 
                 if (!(lat == null || lng == null)) {
 
-                    String str = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=" + name + "&dlat=" + lat + "&dlon=" + lng + "&dev=0&t=0";
+                    String str = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=" + Uri.encode(name) + "&dlat=" + lat + "&dlon=" + lng + "&dev=0&t=0";
                     Uri uri = Uri.parse(str);
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -83,7 +83,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         // Each emission reassigns the adapter to the suggestions list before submitting the new
         // items.
-        viewModel.suggestions.observe(requireActivity()) { list ->
+        viewModel.suggestions.observe(viewLifecycleOwner) { list ->
             binding.recyclerViewItem1.adapter = itemAdapterLazy
             // 更新适配器中的数据
             itemAdapterLazy.submitList(list)

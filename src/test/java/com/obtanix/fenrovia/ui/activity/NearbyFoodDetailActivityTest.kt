@@ -3,6 +3,7 @@ package com.obtanix.fenrovia.ui.activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import com.obtanix.fenrovia.model.Business
 import com.obtanix.fenrovia.model.NearbyFood
 import com.obtanix.fenrovia.ui.fragment.click
@@ -62,15 +63,18 @@ class NearbyFoodDetailActivityTest {
         val started = shadowOf(detail).nextStartedActivity
         assertEquals("com.autonavi.minimap", started.`package`)
         assertEquals(
-            "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=胡同涮肉&dlat=39.9368&dlon=116.4031&dev=0&t=0",
+            "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=${Uri.encode("胡同涮肉")}&dlat=39.9368&dlon=116.4031&dev=0&t=0",
             started.data.toString()
         )
     }
 
     @Test
     fun placeWithoutCoordinatesCannotNavigate() {
-        val detail = open(place.copy(location = null))
-        click(detail.window.decorView, "导航去这里")
-        assertEquals("未获取到位置,无法导航", ShadowToast.getTextOfLatestToast())
+        for (location in listOf(null, "", "39.9368")) {
+            ShadowToast.reset()
+            val detail = open(place.copy(location = location))
+            click(detail.window.decorView, "导航去这里")
+            assertEquals("未获取到位置,无法导航", ShadowToast.getTextOfLatestToast())
+        }
     }
 }
