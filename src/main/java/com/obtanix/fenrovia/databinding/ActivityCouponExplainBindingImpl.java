@@ -57,7 +57,7 @@ public class ActivityCouponExplainBindingImpl extends ActivityCouponExplainBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.fenrovia.viewmodel.CouponExplainViewModel) variable);
             return true;
         }
@@ -70,7 +70,7 @@ public class ActivityCouponExplainBindingImpl extends ActivityCouponExplainBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

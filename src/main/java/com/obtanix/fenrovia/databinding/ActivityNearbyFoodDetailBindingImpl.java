@@ -186,12 +186,12 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 17 are the ids the two setters pass to notifyPropertyChanged. Any other id
+        // These are the ids the two setters pass to notifyPropertyChanged. Any other id
         // returns false, meaning the variable does not belong to this layout.
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.fenrovia.ui.activity.NearbyFoodDetailActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.fenrovia.viewmodel.NearbyFoodDetailViewModel) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -111,10 +111,10 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.fenrovia.ui.activity.TipActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.fenrovia.viewmodel.TipViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
             // it runs, so a new listener needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityTipBindingImpl extends ActivityTipBinding implements callba
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
+
 /**
  * The comment dialog's three buttons: 1 comment, 2 later, 3 cancel, each calling CommentDialog.
  */
@@ -77,7 +79,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.fenrovia.ui.dialog.CommentDialog) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

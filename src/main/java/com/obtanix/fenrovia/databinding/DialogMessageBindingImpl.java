@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -66,10 +67,10 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.onClickCancel == variableId) {
             setOnClickCancel((View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickCancel);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
+
 /**
  * Shows "支付成功" or "支付失败" from succeed; the close button runs onClickClose.
  */
@@ -59,10 +61,10 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.succeed == variableId) {
             setSucceed((Boolean) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -87,7 +89,7 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.succeed);
         super.requestRebind();
     }
 

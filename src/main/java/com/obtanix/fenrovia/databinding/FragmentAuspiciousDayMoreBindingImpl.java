@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -75,11 +76,11 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more.AuspiciousDayMoreFragment) variable);
             return true;
         }
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more.AuspiciousDayMoreViewModel) variable);
             return true;
         }
@@ -92,7 +93,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

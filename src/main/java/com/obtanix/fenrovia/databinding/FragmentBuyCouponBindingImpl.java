@@ -81,10 +81,10 @@ public class FragmentBuyCouponBindingImpl extends FragmentBuyCouponBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.fenrovia.ui.fragment.BuyCouponFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.fenrovia.viewmodel.BuyCouponViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentBuyCouponBindingImpl extends FragmentBuyCouponBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class FragmentBuyCouponBindingImpl extends FragmentBuyCouponBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

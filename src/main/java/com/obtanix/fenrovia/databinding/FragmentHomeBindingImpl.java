@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 import com.obtanix.fenrovia.ui.fragment.OpenVipLambda;
 
@@ -101,10 +102,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.fenrovia.ui.fragment.HomeFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.fenrovia.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
+
 /**
  * The two red packet entries: view 1 opens type 1 (Meituan), view 2 type 2 (Ele.me).
  */
@@ -70,7 +72,7 @@ public class FragmentRedPacketBindingImpl extends FragmentRedPacketBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obtanix.fenrovia.ui.fragment.RedPacketFragment) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FragmentRedPacketBindingImpl extends FragmentRedPacketBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

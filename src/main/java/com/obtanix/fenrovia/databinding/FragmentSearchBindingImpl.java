@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -90,10 +91,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obtanix.fenrovia.viewmodel.SearchViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.obtanix.fenrovia.ui.fragment.SearchFragment) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
+
 /**
  * The four tool entries (views 1 to 4); each click runs its ToolInterAdAction on the page.
  */
@@ -84,10 +86,10 @@ public class FragmentToolBindingImpl extends FragmentToolBinding implements call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obtanix.fenrovia.viewmodel.ToolViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.obtanix.fenrovia.ui.fragment.ToolFragment) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class FragmentToolBindingImpl extends FragmentToolBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class FragmentToolBindingImpl extends FragmentToolBinding implements call
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -154,18 +154,15 @@ class FragmentVipBindingImpl : FragmentVipBinding {
     }
 
     /**
-     * Ids 11 and 17 must match the constants for onClickListener and viewModel, and any other id
-     * returns false.
+     * Any id other than BR.onClickListener and BR.viewModel returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // onClickListener
-            11 -> {
+            BR.onClickListener -> {
                 setOnClickListener(variable as VipFragment?);
             }
-            // viewModel
-            17 -> {
+            BR.viewModel -> {
                 setViewModel(variable as VipViewModel?);
             }
             else -> {
@@ -180,7 +177,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     override fun setViewModel(ViewModel: VipViewModel?) {
@@ -188,7 +185,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -66,7 +67,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -52,7 +53,7 @@ public class ItemAlmanacYiBindingImpl extends ItemAlmanacYiBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
             return true;
         }
@@ -65,7 +66,7 @@ public class ItemAlmanacYiBindingImpl extends ItemAlmanacYiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

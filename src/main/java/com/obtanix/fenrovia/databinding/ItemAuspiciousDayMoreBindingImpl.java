@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (BR.monthStr == variableId) {
             setMonthStr((java.lang.String) variable);
             return true;
         }
@@ -74,7 +75,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.monthStr);
         super.requestRebind();
     }
 

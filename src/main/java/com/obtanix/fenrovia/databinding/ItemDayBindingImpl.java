@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -60,7 +61,7 @@ public class ItemDayBindingImpl extends ItemDayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.fenrovia.bean.DateData) variable);
             return true;
         }
@@ -73,7 +74,7 @@ public class ItemDayBindingImpl extends ItemDayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

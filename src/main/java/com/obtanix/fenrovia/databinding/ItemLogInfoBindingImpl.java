@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
+
 /**
  * Binds one LogInfoEntity to a row of three text views: time, tag and log text.
  */
@@ -75,8 +77,7 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: id of the "item" binding variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.obtanix.fenrovia.model.LogInfoEntity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding  {
             // executeBindings, which consumes the flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

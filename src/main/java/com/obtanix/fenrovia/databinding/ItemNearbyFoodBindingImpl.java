@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
 import com.obtanix.fenrovia.R;
 
 /**
@@ -79,8 +80,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: id of the "item" binding variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.obtanix.fenrovia.model.NearbyFood) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
+
 /**
  * The root round button shows the bound name. There are no other views.
  */
@@ -59,8 +61,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: id of the "name" binding variable
-        if (5 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -77,8 +78,8 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies with 5, the same id that setVariable checks.
-        notifyPropertyChanged(5);
+        // Notifies with BR.name, the same id that setVariable checks.
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.BR;
+
 /**
  * Shows item.r followed by "吉日" in one text view inside the root FrameLayout.
  */
@@ -63,9 +65,8 @@ public class ItemShouldBindingImpl extends ItemShouldBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: id of the "item" binding variable
-        if (2 == variableId) {
-            // For id 2, any value that is not an ItemDay throws ClassCastException here.
+        if (BR.item == variableId) {
+            // For BR.item, any value that is not an ItemDay throws ClassCastException here.
             setItem((com.obtanix.fenrovia.bean.ItemDay) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemShouldBindingImpl extends ItemShouldBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.data.bean.GoodInfo;
 import com.ahzy.common.data.bean.GoodInfoWrap;
+import com.obtanix.fenrovia.BR;
 
 /**
  * Shows a good's bottomCopy and "¥" + realPrice.
@@ -61,7 +62,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
             return true;
         }
@@ -74,7 +75,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
