@@ -1,6 +1,8 @@
 package com.obtanix.fenrovia.databinding
 
+import android.content.Intent
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -276,8 +278,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         override fun invoke() {
             val activity = value!!.requireActivity()
             val launcher = ActivityLauncher.from(activity)
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
-            launcher.flags = 805306368
+            launcher.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
             launcher.startActivity(CouponExplainActivity::class.java, null)
         }
         private var value: VipFragment? = null;
@@ -311,8 +312,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
                 if (goodId != null) {
                     val dialog = MessageDialog(fragment.requireActivity(), phone)
                     dialog.event = BuyCouponLaunchAction(fragment, goodId, phone)
-                    // 17 = Gravity.CENTER
-                    dialog.showWithGravity(17)
+                    dialog.showWithGravity(Gravity.CENTER)
                     return
                 }
                 message = "请选择要购买的优惠卷"
