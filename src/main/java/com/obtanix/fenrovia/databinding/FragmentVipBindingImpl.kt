@@ -119,15 +119,15 @@ class FragmentVipBindingImpl : FragmentVipBinding {
      */
     override fun onFieldChange(
         localFieldId: Int,
-        pbdv_bindingInstance: Any?,
-        localFieldObjId: Int
+        observable: Any?,
+        fieldId: Int
     ): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOSelectGood(pbdv_bindingInstance as MutableLiveData<GoodInfoWrap?>?, localFieldObjId);
+                return onChangeViewModelOSelectGood(observable as MutableLiveData<GoodInfoWrap?>?, fieldId);
             }
             1 -> {
-                return onChangeViewModelPhone(pbdv_bindingInstance as MutableLiveData<String?>?, localFieldObjId);
+                return onChangeViewModelPhone(observable as MutableLiveData<String?>?, fieldId);
             }
         }
         return false;
