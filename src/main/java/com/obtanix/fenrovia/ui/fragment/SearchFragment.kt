@@ -61,7 +61,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             )
         } else {
             // With a null query, the result list keeps its previous contents.
-            MessageUtil.showMessage(this@SearchFragment, "暂时没有数据")
+            MessageUtil.showMessage(this, "暂时没有数据")
         }
     }
 

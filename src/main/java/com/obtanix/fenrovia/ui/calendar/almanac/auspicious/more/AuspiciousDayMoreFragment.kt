@@ -24,7 +24,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         StatusBarUtil.setLightMode(activity)
         // touches the lazy view model before the binding is set up
         viewModel::class.java
-        binding.page = this@AuspiciousDayMoreFragment
+        binding.page = this
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // refresh the views.
