@@ -1,55 +1,43 @@
 package com.fenrovia.util
 
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationListener
 import com.obtanix.fenrovia.ui.fragment.LocationResultHandler
-import k6.r1_2
-import k6.v3_2
 import kotlin.jvm.internal.Ref
 
 /**
  * Delivers at most one successful fix per shared hasLocation flag; callbacks after that flag is
  * set are ignored.
  */
-internal class LocationCallback constructor(val hasLocation: Ref.BooleanRef, val listener: LocationResultHandler, val locationClient: k0.b) : k0.c {
+internal class LocationCallback(val hasLocation: Ref.BooleanRef, val listener: LocationResultHandler, val locationClient: AMapLocationClient) : AMapLocationListener {
 
-    override fun a(loc: k0.a_2?) {
+    override fun onLocationChanged(loc: AMapLocation?) {
         if (loc != null && !hasLocation.element) {
-            val errorCode = loc.z
+            val errorCode = loc.errorCode
             // Only errorCode 0 counts as success. Any other code reports a failure but leaves the
             // flag unset, so a later callback can still deliver a fix.
             if (errorCode == 0) {
                 listener.invoke(
                     UserLocation(
                         true,
-                        loc.D,
-                        loc.E,
-                        loc.s,
-                        loc.u,
-                        loc.n,
-                        loc.o,
-                        loc.p
+                        loc.latitude,
+                        loc.longitude,
+                        loc.address,
+                        loc.province,
+                        loc.city,
+                        loc.district,
+                        loc.street
                     )
                 )
                 // Set only after the listener has run, so later callbacks are dropped.
                 hasLocation.element = true
                 // Stop further location updates once a result has been delivered
-                try {
-                    val manager: r1_2? = locationClient.a
-                    if (manager != null) {
-                        // The inner catch logs a failure of the stop call. The outer catch covers
-                        // reading the field, so neither can escape this callback.
-                        try {
-                            manager.c(1004, null, 0L)
-                        } catch (e: Throwable) {
-                            v3_2.e("ALManager", "stopLocation", e)
-                        }
-                    }
-                } catch (e: Throwable) {
-                    v3_2.e("AMClt", "stl", e)
-                }
+                locationClient.stopLocation()
             } else {
                 LogUtil.log("location Error, ErrCode:"
                         + errorCode + ", errInfo:"
-                        + loc.c())
+                        + loc.errorInfo)
                 // Failure result: coordinates zero, text fields empty.
                 listener.invoke(UserLocation(false, 0.0, 0.0, "", "", "", "", ""))
             }

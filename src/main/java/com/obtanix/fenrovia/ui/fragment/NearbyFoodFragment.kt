@@ -2,6 +2,7 @@ package com.obtanix.fenrovia.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.amap.api.location.AMapLocationClient
 import com.fenrovia.util.AdapterUtils
 import com.fenrovia.util.LocationCallback
 import com.obtanix.fenrovia.databinding.FragmentNearbyFoodBinding
@@ -22,7 +23,7 @@ class NearbyFoodFragment : MYBaseFragment<FragmentNearbyFoodBinding, NearbyFoodV
 
     private val adapter = NearbyFoodAdapter()
 
-    private var locationClient: k0.b? = null
+    private var locationClient: AMapLocationClient? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,7 +39,7 @@ class NearbyFoodFragment : MYBaseFragment<FragmentNearbyFoodBinding, NearbyFoodV
     }
 
     private fun startLocation() {
-        val client = k0.b(requireContext().applicationContext)
+        val client = AMapLocationClient(requireContext().applicationContext)
         client.setLocationListener(LocationCallback(Ref.BooleanRef(), LocationResultHandler(this), client))
         locationClient = client
         LocatingToastLambda(this).invoke()
