@@ -16,14 +16,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
-    private val searchViewModel by koinViewModel<SearchViewModel>()
+    override val viewModel: SearchViewModel by koinViewModel()
 
-    override val viewModel: SearchViewModel get() = searchViewModel
-
-    private val viewModelRef by lazy { viewModel }
-    private val bindingLazy by lazy { binding }
-    private val adapterLazy by lazy { NearbyFoodAdapter() }
-    private val itemAdapterLazy by lazy {
+    private val resultAdapter by lazy { NearbyFoodAdapter() }
+    private val suggestionAdapter by lazy {
         SearchItemAdapter(
             ListHelper.getSimpleItemCallback<String>(),
             SearchItemClickListener(this@SearchFragment)
@@ -37,7 +33,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
      */
     fun performSearch() {
         AdManager.showInterstitialAd(this, "inter_ad_search")
-        val text = viewModelRef.query.value
+        val text = viewModel.query.value
         if (text != null) {
             if (text.isNotEmpty()) {
                 SearchStore.commitSearch(text)
@@ -57,7 +53,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
             // 将结果提交给适配器，这将更新UI
             AdapterUtils.setList(
-                adapterLazy, filteredItems.toList()
+                resultAdapter, filteredItems
             )
         } else {
             // With a null query, the result list keeps its previous contents.
@@ -69,12 +65,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bindingLazy.apply {
+        binding.apply {
             lifecycleOwner = this@SearchFragment
             vm = viewModel
             page = this@SearchFragment
 
-            recyclerViewItem2.adapter = adapterLazy
+            recyclerViewItem2.adapter = resultAdapter
         }
 
         // An interstitial is requested when the view is created, as well as on each search.
@@ -84,16 +80,16 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         // Each emission reassigns the adapter to the suggestions list before submitting the new
         // items.
         viewModel.suggestions.observe(viewLifecycleOwner) { list ->
-            binding.recyclerViewItem1.adapter = itemAdapterLazy
+            binding.recyclerViewItem1.adapter = suggestionAdapter
             // 更新适配器中的数据
-            itemAdapterLazy.submitList(list)
+            suggestionAdapter.submitList(list)
         }
 
 
 
 
-        AdapterUtils.setOnItemClick(adapterLazy) { position: Int ->
-            val nearbyFood = adapterLazy.getItem(position)
+        AdapterUtils.setOnItemClick(resultAdapter) { position: Int ->
+            val nearbyFood = resultAdapter.getItem(position)
             if (nearbyFood != null) {
                 NearbyFoodDetailActivity.detailLauncher.start(requireActivity(), nearbyFood)
             }

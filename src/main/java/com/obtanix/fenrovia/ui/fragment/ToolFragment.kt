@@ -9,21 +9,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
-    private val toolViewModel by koinViewModel<ToolViewModel>()
-
-    override val viewModel: ToolViewModel get() = toolViewModel
-
-    private val viewModelRef by lazy { toolViewModel }
-    private val bindingLazy by lazy { binding }
+    override val viewModel: ToolViewModel by koinViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Setting lifecycleOwner lets LiveData bound in the layout update the views. vm and page
         // expose the view model and the fragment to binding expressions.
-        bindingLazy.apply {
+        binding.apply {
             lifecycleOwner = this@ToolFragment
-            vm = toolViewModel
+            vm = viewModel
             page = this@ToolFragment
         }
 
