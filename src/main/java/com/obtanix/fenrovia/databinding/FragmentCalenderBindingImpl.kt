@@ -21,6 +21,7 @@ import com.ahzy.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.bean.ByDay
 import com.obtanix.fenrovia.bean.DiMu
 import com.obtanix.fenrovia.bean.XingQi
@@ -564,15 +565,15 @@ class FragmentCalenderBindingImpl private constructor(
          * used once, by mapBindings in the constructor.
          */
         init {
-            viewsWithIds.put(2131298615, 17)
-            viewsWithIds.put(2131296694, 18)
-            viewsWithIds.put(2131296695, 19)
-            viewsWithIds.put(2131297728, 20)
-            viewsWithIds.put(2131296696, 21)
-            viewsWithIds.put(2131296700, 22)
-            viewsWithIds.put(2131296740, 23)
-            viewsWithIds.put(2131296862, 24)
-            viewsWithIds.put(2131297986, 25)
+            viewsWithIds.put(R.id.view_top, 17)
+            viewsWithIds.put(R.id.calendar_layout, 18)
+            viewsWithIds.put(R.id.calendar_view, 19)
+            viewsWithIds.put(R.id.nested_scroll_view, 20)
+            viewsWithIds.put(R.id.calender_details, 21)
+            viewsWithIds.put(R.id.calender_native_ad, 22)
+            viewsWithIds.put(R.id.constellation_tv1, 23)
+            viewsWithIds.put(R.id.good_or_ill_luck_tv1, 24)
+            viewsWithIds.put(R.id.through_tv1, 25)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.R;
 import com.obtanix.fenrovia.model.NearbyFood;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -76,13 +77,13 @@ public abstract class ItemNearbyFoodBinding extends ViewDataBinding {
     public static ItemNearbyFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false inflates the view detached, so no parent layout
         // parameters are applied.
-        return (ItemNearbyFoodBinding)ViewDataBinding.inflateInternal(inflater, 2131493133, null, false, component);
+        return (ItemNearbyFoodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_food, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNearbyFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemNearbyFoodBinding)ViewDataBinding.inflateInternal(inflater, 2131493133, root, attachToRoot, component);
+        return (ItemNearbyFoodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_food, root, attachToRoot, component);
     }
     @NonNull
     public static ItemNearbyFoodBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class ItemNearbyFoodBinding extends ViewDataBinding {
     public static ItemNearbyFoodBinding bind(@NonNull View view, @Nullable Object component) {
         // This must use the same constant as inflate, so the binding matches the layout the view
         // came from.
-        return (ItemNearbyFoodBinding)bind(component, view, 2131493133);
+        return (ItemNearbyFoodBinding)bind(component, view, R.layout.item_nearby_food);
     }
 }

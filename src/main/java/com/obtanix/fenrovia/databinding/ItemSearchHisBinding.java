@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.R;
+
 /**
  * Base for a search-history entry bound to a single name string. No view has an id, so no view
  * fields are exposed.
@@ -47,13 +49,13 @@ public abstract class ItemSearchHisBinding extends ViewDataBinding {
     @NonNull
     public static ItemSearchHisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false inflates the view detached from any parent.
-        return (ItemSearchHisBinding)ViewDataBinding.inflateInternal(inflater, 2131493134, null, false, component);
+        return (ItemSearchHisBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_his, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemSearchHisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSearchHisBinding)ViewDataBinding.inflateInternal(inflater, 2131493134, root, attachToRoot, component);
+        return (ItemSearchHisBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_his, root, attachToRoot, component);
     }
     @NonNull
     public static ItemSearchHisBinding bind(@NonNull View view) {
@@ -63,6 +65,6 @@ public abstract class ItemSearchHisBinding extends ViewDataBinding {
     @NonNull
     public static ItemSearchHisBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same constant as inflate so binding and layout agree.
-        return (ItemSearchHisBinding)bind(component, view, 2131493134);
+        return (ItemSearchHisBinding)bind(component, view, R.layout.item_search_his);
     }
 }

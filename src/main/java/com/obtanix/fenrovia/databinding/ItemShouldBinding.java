@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.fenrovia.R;
 import com.obtanix.fenrovia.bean.ItemDay;
 
 /**
@@ -48,13 +49,13 @@ public abstract class ItemShouldBinding extends ViewDataBinding {
     @NonNull
     public static ItemShouldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false inflates the view detached from any parent.
-        return (ItemShouldBinding)ViewDataBinding.inflateInternal(inflater, 2131493135, null, false, component);
+        return (ItemShouldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_should, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemShouldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemShouldBinding)ViewDataBinding.inflateInternal(inflater, 2131493135, root, attachToRoot, component);
+        return (ItemShouldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_should, root, attachToRoot, component);
     }
     @NonNull
     public static ItemShouldBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemShouldBinding extends ViewDataBinding {
     @NonNull
     public static ItemShouldBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same constant as both inflate overloads so the binding matches its layout.
-        return (ItemShouldBinding)bind(component, view, 2131493135);
+        return (ItemShouldBinding)bind(component, view, R.layout.item_should);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.data.bean.GoodInfoWrap;
+import com.obtanix.fenrovia.R;
 
 /**
  * Base for a VIP entry bound to a GoodInfoWrap under the variable name viewModel. No view fields
@@ -52,13 +53,13 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     @NonNull
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false inflates the view detached from any parent.
-        return (ItemVipBinding)ViewDataBinding.inflateInternal(inflater, 2131493138, null, false, component);
+        return (ItemVipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_vip, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemVipBinding)ViewDataBinding.inflateInternal(inflater, 2131493138, root, attachToRoot, component);
+        return (ItemVipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_vip, root, attachToRoot, component);
     }
     @NonNull
     public static ItemVipBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     @NonNull
     public static ItemVipBinding bind(@NonNull View view, @Nullable Object component) {
         // Must use the same constant as inflate so the binding matches the layout.
-        return (ItemVipBinding)bind(component, view, 2131493138);
+        return (ItemVipBinding)bind(component, view, R.layout.item_vip);
     }
 }

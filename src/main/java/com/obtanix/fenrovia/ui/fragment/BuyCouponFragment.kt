@@ -13,6 +13,7 @@ import com.ahzy.common.data.bean.OrderStatusWithOutTokenResp
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.LoginCallback
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.databinding.FragmentBuyCouponBinding
 import com.fenrovia.util.AdManager
@@ -30,11 +31,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class BuyCouponFragment : AhzyVipFragment<FragmentBuyCouponBinding, BuyCouponViewModel>() {
 
     override fun getPrimaryTextColor(): Int {
-        return requireContext().getColor(2131099745)
+        return requireContext().getColor(R.color.text_main)
     }
 
     override fun getSecondaryTextColor(): Int {
-        return requireContext().getColor(2131099745)
+        return requireContext().getColor(R.color.text_main)
     }
 
     /**
@@ -58,7 +59,7 @@ class BuyCouponFragment : AhzyVipFragment<FragmentBuyCouponBinding, BuyCouponVie
     }
 
     override fun getGoodItemLayoutId(): Int {
-        return 2131493138
+        return R.layout.item_vip
     }
 
     override fun useDefaultStatusBar(): Boolean {

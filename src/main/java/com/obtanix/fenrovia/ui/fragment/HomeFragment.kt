@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.databinding.FragmentHomeBinding
 import com.obtanix.fenrovia.ui.activity.TipActivity
@@ -41,7 +42,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     override fun getGoodItemLayoutId(): Int {
-        return 2131493129
+        return R.layout.item_coupon
     }
 
     /**

@@ -9,6 +9,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.drake.softinput.setWindowSoftInput
+import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.databinding.FragmentVipBinding
 import com.fenrovia.util.AdManager
@@ -109,8 +110,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
 
     override fun getGoodItemLayoutId(): Int {
-        // layout resource id
-        return 2131493138
+        return R.layout.item_vip
     }
 
     override fun getPrimaryTextView(): TextView {
@@ -118,13 +118,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getPrimaryTextColor(): Int {
-        // color resource id
-        return requireContext().getColor(2131099745)
+        return requireContext().getColor(R.color.text_main)
     }
 
     override fun getSecondaryTextColor(): Int {
-        // color resource id
-        return requireContext().getColor(2131099745)
+        return requireContext().getColor(R.color.text_main)
     }
 
     override fun getSecondaryTextView(): TextView {

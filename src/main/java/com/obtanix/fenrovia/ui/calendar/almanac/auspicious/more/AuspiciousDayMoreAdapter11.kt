@@ -2,6 +2,7 @@ package com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.bean.DateData
 
 /**
@@ -9,7 +10,6 @@ import com.obtanix.fenrovia.bean.DateData
  */
 class AuspiciousDayMoreAdapter11(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
     override fun getLayoutId(): Int {
-       // item layout resource id
-       return 2131493130
+       return R.layout.item_day
     }
 }
