@@ -19,16 +19,6 @@ abstract class CommonAdapter<T>(
     private val context: f? = null
 ) : ListAdapter<T, CommonAdapter.ViewHolder>(itemCallback) {
 
-    /** The call form with Kotlin's default-argument mask: only the variable, callback and listener count. */
-    constructor(
-        variableId: Int,
-        unused: Int,
-        mask: Int,
-        itemCallback: DiffUtil.ItemCallback<T>,
-        context: f?,
-        marker: Any?
-    ) : this(variableId, itemCallback, context)
-
     abstract fun getLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =

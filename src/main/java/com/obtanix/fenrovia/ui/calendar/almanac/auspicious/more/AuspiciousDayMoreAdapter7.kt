@@ -2,13 +2,14 @@ package com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.bean.DateData
 
 /**
  * Month 7 adapter; the constructor arguments and layout are identical to the other months.
  */
-class AuspiciousDayMoreAdapter7(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter7(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

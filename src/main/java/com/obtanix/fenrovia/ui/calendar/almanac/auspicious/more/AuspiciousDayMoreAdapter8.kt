@@ -2,6 +2,7 @@ package com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.bean.DateData
 
@@ -9,7 +10,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 8 adapter; its item layout id and constructor arguments are the same for all twelve
  * months.
  */
-class AuspiciousDayMoreAdapter8(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter8(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

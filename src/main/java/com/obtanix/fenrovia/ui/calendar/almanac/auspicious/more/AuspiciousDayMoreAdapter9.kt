@@ -2,6 +2,7 @@ package com.obtanix.fenrovia.ui.calendar.almanac.auspicious.more
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.bean.DateData
 
@@ -9,7 +10,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 9 adapter; changing the layout id here would make this month render differently from the
  * others.
  */
-class AuspiciousDayMoreAdapter9(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(17, 0, 476, callback, listHelper, null) {
+class AuspiciousDayMoreAdapter9(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }
