@@ -84,25 +84,25 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
                 String lat = null;
                 String lng = null;
                 if (location != null) {
-                    List<String> parts = kotlin.text.StringsKt.split(location, new String[]{","}, false, 0);
-                    if ((parts != null)) {
+                    List<String> s = kotlin.text.StringsKt.split(location, new String[]{","}, false, 0);
+                    if ((s != null)) {
                         // Element 0 is used as latitude and element 1 as longitude, matching the
                         // latitude,longitude order noted above.
-                        lat = parts.get(0);
+                        lat = s.get(0);
                     }
                 }
                 String location2 = value.getLocation();
                 if (location2 != null) {
-                    List<String> parts = kotlin.text.StringsKt.split(location2, new String[]{","}, false, 0);
-                    if ((parts != null) && parts.size() > 1) {
-                        lng = parts.get(1);
+                    List<String> s = kotlin.text.StringsKt.split(location2, new String[]{","}, false, 0);
+                    if ((s != null) && s.size() > 1) {
+                        lng = s.get(1);
                     }
                 }
 
                 if (!(lat == null || lng == null)) {
 
-                    String url = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=" + Uri.encode(name) + "&dlat=" + lat + "&dlon=" + lng + "&dev=0&t=0";
-                    Uri uri = Uri.parse(url);
+                    String str = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=" + Uri.encode(name) + "&dlat=" + lat + "&dlon=" + lng + "&dev=0&t=0";
+                    Uri uri = Uri.parse(str);
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     // Restricting the intent to a single package makes resolveActivity return null
@@ -186,8 +186,8 @@ public class ActivityNearbyFoodDetailBindingImpl extends ActivityNearbyFoodDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These are the ids the two setters pass to notifyPropertyChanged. Any other id
-        // returns false, meaning the variable does not belong to this layout.
+        // An id other than onClickListener and viewModel returns false, meaning the variable does
+        // not belong to this layout.
         if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.fenrovia.ui.activity.NearbyFoodDetailActivity) variable);
         }

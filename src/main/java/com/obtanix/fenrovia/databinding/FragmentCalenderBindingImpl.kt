@@ -21,6 +21,7 @@ import com.ahzy.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
+import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.bean.ByDay
 import com.obtanix.fenrovia.bean.DiMu
@@ -152,14 +153,13 @@ class FragmentCalenderBindingImpl private constructor(
     }
 
     /**
-     * 12 and 17 are the binding ids for page and viewModel. Unknown ids return false so the caller
-     * knows the variable does not belong to this layout.
+     * Unknown ids return false so the caller knows the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CalenderFragment?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CalenderViewModel?)
         } else {
             variableSet = false
@@ -175,7 +175,7 @@ class FragmentCalenderBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x10L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -187,13 +187,13 @@ class FragmentCalenderBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x20L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
      * localFieldId is the slot passed to updateRegistration / updateLiveDataRegistration in
-     * executeBindings. fieldId 0 means the whole observable changed. Any other property id is
+     * executeBindings. fieldId BR._all means the whole observable changed. Any other property id is
      * ignored and returns false.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -213,7 +213,7 @@ class FragmentCalenderBindingImpl private constructor(
         ViewModelOTextYear: ObservableField<Int?>?,
         fieldId: Int
     ): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 1L
             }
@@ -224,7 +224,7 @@ class FragmentCalenderBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOByDay(ViewModelOByDay: MutableLiveData<ByDay>?, fieldId: Int): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 2L
             }
@@ -238,7 +238,7 @@ class FragmentCalenderBindingImpl private constructor(
         ViewModelOTextDay: ObservableField<Int?>?,
         fieldId: Int
     ): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 4L
             }
@@ -252,7 +252,7 @@ class FragmentCalenderBindingImpl private constructor(
         ViewModelOTextMonth: ObservableField<Int?>?,
         fieldId: Int
     ): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 8L
             }

@@ -1,8 +1,6 @@
 package com.obtanix.fenrovia.databinding
 
-import android.content.Intent
 import android.util.SparseIntArray
-import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -119,15 +117,15 @@ class FragmentVipBindingImpl : FragmentVipBinding {
      */
     override fun onFieldChange(
         localFieldId: Int,
-        observable: Any?,
-        fieldId: Int
+        pbdv_bindingInstance: Any?,
+        localFieldObjId: Int
     ): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOSelectGood(observable as MutableLiveData<GoodInfoWrap?>?, fieldId);
+                return onChangeViewModelOSelectGood(pbdv_bindingInstance as MutableLiveData<GoodInfoWrap?>?, localFieldObjId);
             }
             1 -> {
-                return onChangeViewModelPhone(observable as MutableLiveData<String?>?, fieldId);
+                return onChangeViewModelPhone(pbdv_bindingInstance as MutableLiveData<String?>?, localFieldObjId);
             }
         }
         return false;
@@ -156,7 +154,7 @@ class FragmentVipBindingImpl : FragmentVipBinding {
     }
 
     /**
-     * Any id other than BR.onClickListener and BR.viewModel returns false.
+     * Any id other than onClickListener and viewModel returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
@@ -278,7 +276,8 @@ class FragmentVipBindingImpl : FragmentVipBinding {
         override fun invoke() {
             val activity = value!!.requireActivity()
             val launcher = ActivityLauncher.from(activity)
-            launcher.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
+            launcher.flags = 805306368
             launcher.startActivity(CouponExplainActivity::class.java, null)
         }
         private var value: VipFragment? = null;
@@ -312,7 +311,8 @@ class FragmentVipBindingImpl : FragmentVipBinding {
                 if (goodId != null) {
                     val dialog = MessageDialog(fragment.requireActivity(), phone)
                     dialog.event = BuyCouponLaunchAction(fragment, goodId, phone)
-                    dialog.showWithGravity(Gravity.CENTER)
+                    // 17 = Gravity.CENTER
+                    dialog.showWithGravity(17)
                     return
                 }
                 message = "请选择要购买的优惠卷"

@@ -78,7 +78,6 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies with BR.name, the same id that setVariable checks.
         notifyPropertyChanged(BR.name);
         super.requestRebind();
     }

@@ -66,7 +66,7 @@ public class ItemShouldBindingImpl extends ItemShouldBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            // For BR.item, any value that is not an ItemDay throws ClassCastException here.
+            // Any value that is not an ItemDay throws ClassCastException here.
             setItem((com.obtanix.fenrovia.bean.ItemDay) variable);
         }
         else {

@@ -13,6 +13,7 @@ import com.ahzy.common.data.bean.OrderStatusWithOutTokenResp
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.LoginCallback
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.databinding.FragmentBuyCouponBinding
@@ -55,7 +56,7 @@ class BuyCouponFragment : AhzyVipFragment<FragmentBuyCouponBinding, BuyCouponVie
     }
 
     override fun getGoodItemVariableId(): Int {
-        return 17
+        return BR.viewModel
     }
 
     override fun getGoodItemLayoutId(): Int {

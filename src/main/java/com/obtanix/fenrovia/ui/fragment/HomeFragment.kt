@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.databinding.FragmentHomeBinding
@@ -38,7 +39,7 @@ class HomeFragment : AhzyVipFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     override fun getGoodItemVariableId(): Int {
-        return 17
+        return BR.viewModel
     }
 
     override fun getGoodItemLayoutId(): Int {

@@ -9,6 +9,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.drake.softinput.setWindowSoftInput
+import com.obtanix.fenrovia.BR
 import com.obtanix.fenrovia.R
 import com.obtanix.fenrovia.app.MyApplication
 import com.obtanix.fenrovia.databinding.FragmentVipBinding
@@ -101,7 +102,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getGoodItemVariableId(): Int {
-        return 17
+        return BR.viewModel
     }
 
     override fun getGoodRecyclerView(): RecyclerView? {
