@@ -125,7 +125,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == com.obtanix.fenrovia.BR._all) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
