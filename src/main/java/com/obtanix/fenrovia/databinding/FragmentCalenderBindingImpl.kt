@@ -48,29 +48,29 @@ import lunar.SoloDate
 class FragmentCalenderBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentCalenderBinding(
     component,
     view,
     4,
-    os[18] as CalendarLayout,
-    os[19] as CalendarView,
-    os[21] as LinearLayout,
-    os[6] as TextView,
-    os[7] as TextView,
-    os[8] as TextView,
-    os[22] as ATNativeAdView,
-    os[4] as ImageView,
-    os[23] as TextView,
-    os[11] as TextView,
-    os[24] as TextView,
-    os[13] as TextView,
-    os[14] as TextView,
-    os[20] as NestedScrollView,
-    os[25] as TextView,
-    os[15] as TextView,
-    os[16] as TextView,
-    os[17] as LinearLayout
+    bindings[18] as CalendarLayout,
+    bindings[19] as CalendarView,
+    bindings[21] as LinearLayout,
+    bindings[6] as TextView,
+    bindings[7] as TextView,
+    bindings[8] as TextView,
+    bindings[22] as ATNativeAdView,
+    bindings[4] as ImageView,
+    bindings[23] as TextView,
+    bindings[11] as TextView,
+    bindings[24] as TextView,
+    bindings[13] as TextView,
+    bindings[14] as TextView,
+    bindings[20] as NestedScrollView,
+    bindings[25] as TextView,
+    bindings[15] as TextView,
+    bindings[16] as TextView,
+    bindings[17] as LinearLayout
 ) {
     // Dirty bits: 0x1 year, 0x2 by-day data, 0x4 day, 0x8 month, 0x10 page, 0x20 view model, 0x40 invalidate all
     private var dirtyFlags: Long = -1
@@ -100,21 +100,21 @@ class FragmentCalenderBindingImpl private constructor(
         constellationTv2.setTag(null)
         goodOrIllLuckTv2.setTag(null)
         goodOrIllLuckTv3.setTag(null)
-        rootFrame = os[0] as FrameLayout
+        rootFrame = bindings[0] as FrameLayout
         rootFrame.setTag(null)
-        backIcon = os[1] as ImageView
+        backIcon = bindings[1] as ImageView
         backIcon.setTag(null)
-        dateTv = os[3] as TextView
+        dateTv = bindings[3] as TextView
         dateTv.setTag(null)
-        detailsLayout = os[5] as RelativeLayout
+        detailsLayout = bindings[5] as RelativeLayout
         detailsLayout.setTag(null)
-        soloLayout = os[2] as LinearLayout
+        soloLayout = bindings[2] as LinearLayout
         soloLayout.setTag(null)
-        weekTv = os[9] as TextView
+        weekTv = bindings[9] as TextView
         weekTv.setTag(null)
-        shadowLayout = os[10] as ShadowLayout
+        shadowLayout = bindings[10] as ShadowLayout
         shadowLayout.setTag(null)
-        introTv = os[12] as TextView
+        introTv = bindings[12] as TextView
         introTv.setTag(null)
         throughTv2.setTag(null)
         throughTv3.setTag(null)
@@ -144,11 +144,7 @@ class FragmentCalenderBindingImpl private constructor(
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (dirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return dirtyFlags != 0L
         }
     }
 
@@ -272,37 +268,37 @@ class FragmentCalenderBindingImpl private constructor(
         }
         val page: CalenderFragment? = this.mPage
         val viewModel: CalenderViewModel? = this.mViewModel
-        var stringPlus3: String? = null
-        var stringPlus4: String? = null
-        var stringPlus5: String? = null
+        var dateText: String? = null
+        var yearMonthText: String? = null
+        var lunarDayText: String? = null
         var weekText: String? = null
-        var liveDataG: LiveData<*>? = null
+        var byDayLiveData: LiveData<*>? = null
         var byDay: ByDay? = null
         var luoshu: List<String?>? = null
         var luoshu1: String? = null
         var luoshu2: String? = null
-        var stringPlus1: String? = null
-        var stringPlus2: String? = null
+        var luoshuText: String? = null
+        var xingxiuText: String? = null
         var xingxiuJx: XingXiu_Jx? = null
         var fangwei: String? = null
         var jx: String? = null
         var xingxiu: String? = null
         var intro: String? = null
-        var onClickListenerImpl2: OnClickListenerImpl3? = null
-        var onClickListenerImpl1: OnClickListenerImpl? = null
-        var onClickListenerImpl: OnClickListenerImpl1? = null
-        var onClickListenerImpl3: OnClickListenerImpl2? = null
+        var hourListener: OnClickListenerImpl3? = null
+        var soloListener: OnClickListenerImpl? = null
+        var detailsListener: OnClickListenerImpl1? = null
+        var backListener: OnClickListenerImpl2? = null
         var ganzhi: String? = null
         var yinli: YinLi? = null
         var cyue: String? = null
         var cri: String? = null
         var xingqi: XingQi? = null
-        var c: String? = null
+        var week: String? = null
         var dimu: DiMu? = null
         var shi: String? = null
         var bu: String? = null
-        var num1ToString2: String? = null
-        var num2ToString2: String? = null
+        var shiText: String? = null
+        var buText: String? = null
         // 0x50 is invalidate-all (0x40) plus page (0x10). Listeners are only built when the page
         // is non-null, so a null page leaves all four as null and the views get null listeners at
         // the bottom.
@@ -311,19 +307,19 @@ class FragmentCalenderBindingImpl private constructor(
                 if (soloClickListener == null) {
                     soloClickListener = OnClickListenerImpl()
                 }
-                onClickListenerImpl1 = soloClickListener!!.setValue(page)
+                soloListener = soloClickListener!!.setValue(page)
                 if (detailsClickListener == null) {
                     detailsClickListener = OnClickListenerImpl1()
                 }
-                onClickListenerImpl = detailsClickListener!!.setValue(page)
+                detailsListener = detailsClickListener!!.setValue(page)
                 if (backClickListener == null) {
                     backClickListener = OnClickListenerImpl2()
                 }
-                onClickListenerImpl3 = backClickListener!!.setValue(page)
+                backListener = backClickListener!!.setValue(page)
                 if (hourClickListener == null) {
                     hourClickListener = OnClickListenerImpl3()
                 }
-                onClickListenerImpl2 = hourClickListener!!.setValue(page)
+                hourListener = hourClickListener!!.setValue(page)
             }
         }
         // 0x6f is the union of the masks below: 0x6d for the date text and 0x62 for the by-day
@@ -347,19 +343,19 @@ class FragmentCalenderBindingImpl private constructor(
 
                 // Kotlin templates render a null Int as "null". A missing year gives "null年" and
                 // never an empty string.
-                stringPlus4 = "${year}年${month}月"
+                yearMonthText = "${year}年${month}月"
 
-                stringPlus3 = "$stringPlus4${day}日"
+                dateText = "$yearMonthText${day}日"
             }
             // 0x62 = 0x40 | 0x20 | 0x2: invalidate-all, view model or a new by-day value.
             if (dirtyFlags and 0x62L != 0L) {
                 if (viewModel != null) {
-                    liveDataG = viewModel.oByDay
+                    byDayLiveData = viewModel.oByDay
                 }
 
-                updateLiveDataRegistration(1, liveDataG)
-                if (liveDataG != null) {
-                    byDay = liveDataG.value as ByDay?
+                updateLiveDataRegistration(1, byDayLiveData)
+                if (byDayLiveData != null) {
+                    byDay = byDayLiveData.value as ByDay?
                 }
 
                 if (byDay != null) {
@@ -391,7 +387,7 @@ class FragmentCalenderBindingImpl private constructor(
                 }
 
                 if (xingqi != null) {
-                    c = xingqi.c
+                    week = xingqi.c
                 }
 
                 if (dimu != null) {
@@ -401,34 +397,34 @@ class FragmentCalenderBindingImpl private constructor(
 
                 // Every template below still runs when byDay or a nested part is null, so the text
                 // becomes e.g. "星期null" rather than being skipped.
-                stringPlus1 = "$luoshu1$luoshu2"
+                luoshuText = "$luoshu1$luoshu2"
 
-                stringPlus2 = "${fangwei}方$xingxiu - $jx 值日星宿"
+                xingxiuText = "${fangwei}方$xingxiu - $jx 值日星宿"
 
-                stringPlus5 = "${cyue}月$cri"
+                lunarDayText = "${cyue}月$cri"
 
-                weekText = "星期$c"
+                weekText = "星期$week"
 
-                num1ToString2 = "诗曰：$shi"
+                shiText = "诗曰：$shi"
 
-                num2ToString2 = "卜曰：$bu"
+                buText = "卜曰：$bu"
             }
         }
 
         if (dirtyFlags and 0x62L != 0L) {
-            TextViewBindingAdapter.setText(this.calenderDetailsTv1, stringPlus5)
+            TextViewBindingAdapter.setText(this.calenderDetailsTv1, lunarDayText)
             TextViewBindingAdapter.setText(this.calenderDetailsTv2, ganzhi)
-            TextViewBindingAdapter.setText(this.constellationTv2, stringPlus2)
-            TextViewBindingAdapter.setText(this.goodOrIllLuckTv2, stringPlus1)
-            TextViewBindingAdapter.setText(this.goodOrIllLuckTv3, stringPlus1)
+            TextViewBindingAdapter.setText(this.constellationTv2, xingxiuText)
+            TextViewBindingAdapter.setText(this.goodOrIllLuckTv2, luoshuText)
+            TextViewBindingAdapter.setText(this.goodOrIllLuckTv3, luoshuText)
             TextViewBindingAdapter.setText(this.introTv, intro)
             TextViewBindingAdapter.setText(this.weekTv, weekText)
-            TextViewBindingAdapter.setText(this.throughTv2, num1ToString2)
-            TextViewBindingAdapter.setText(this.throughTv3, num2ToString2)
+            TextViewBindingAdapter.setText(this.throughTv2, shiText)
+            TextViewBindingAdapter.setText(this.throughTv3, buText)
         }
         // The day bit 0x4 is included here because the full date text holds the day.
         if (dirtyFlags and 0x6dL != 0L) {
-            TextViewBindingAdapter.setText(this.calenderDetailsTv3, stringPlus3)
+            TextViewBindingAdapter.setText(this.calenderDetailsTv3, dateText)
         }
 
         // Only a full invalidate (0x40) rereads CommonUtils.isFunctionEnabled(). A later change to
@@ -439,16 +435,16 @@ class FragmentCalenderBindingImpl private constructor(
         }
 
         if (dirtyFlags and 0x50L != 0L) {
-            this.calenderTopIc1.throttleClick(onClickListenerImpl2, null)
-            this.backIcon.throttleClick(onClickListenerImpl3, null)
-            this.soloLayout.throttleClick(onClickListenerImpl1, null)
-            this.detailsLayout.throttleClick(onClickListenerImpl, null)
+            this.calenderTopIc1.throttleClick(hourListener, null)
+            this.backIcon.throttleClick(backListener, null)
+            this.soloLayout.throttleClick(soloListener, null)
+            this.detailsLayout.throttleClick(detailsListener, null)
         }
 
         // 0x69 leaves out the day bit 0x4. This text is only year and month, so a day change alone
         // does not rewrite it.
         if (dirtyFlags and 0x69L != 0L) {
-            TextViewBindingAdapter.setText(this.dateTv, stringPlus4)
+            TextViewBindingAdapter.setText(this.dateTv, yearMonthText)
         }
     }
 
@@ -482,18 +478,18 @@ class FragmentCalenderBindingImpl private constructor(
 
             // The dialog is shown on the fragment's activity, so the fragment must be attached
             // when clicked.
-            val requireActivity = value.requireActivity()
+            val activity = value.requireActivity()
 
             val dateLunar = value.dateLunar
             val calendarCallback = CalendarCallback(value)
             val lunarCallback = LunarCallback(value)
-            val popListDialog = Ref.ObjectRef<SoloDate>()
-            popListDialog.element = SoloDate()
+            val selection = Ref.ObjectRef<SoloDate>()
+            selection.element = SoloDate()
 
             val calendarDialogContent = CalendarDialogContent(
-                dateLunar, value, calendarCallback, lunarCallback, popListDialog
+                dateLunar, value, calendarCallback, lunarCallback, selection
             )
-            Dialogs.create(calendarDialogContent).show(requireActivity)
+            Dialogs.create(calendarDialogContent).show(activity)
         }
 
         fun setValue(value: CalenderFragment?): OnClickListenerImpl? {
@@ -523,7 +519,6 @@ class FragmentCalenderBindingImpl private constructor(
         private var value: CalenderFragment? = null
 
         override fun onClick(view: View) {
-            val value = value
             value!!.navigateBack()
         }
 

@@ -9,7 +9,7 @@ import com.obtanix.fenrovia.bean.DateData
 /**
  * Month 1 adapter; its constructor arguments and item layout id match every other month's adapter.
  */
-class AuspiciousDayMoreAdapter1(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter1(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

@@ -10,7 +10,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 10 adapter; it shares the item layout and constructor arguments with the other month
  * adapters.
  */
-class AuspiciousDayMoreAdapter10(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter10(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

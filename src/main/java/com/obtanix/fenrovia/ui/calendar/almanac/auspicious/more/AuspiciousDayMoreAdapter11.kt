@@ -9,7 +9,7 @@ import com.obtanix.fenrovia.bean.DateData
 /**
  * Month 11 adapter; it is identical to the other eleven month adapters.
  */
-class AuspiciousDayMoreAdapter11(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter11(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

@@ -10,7 +10,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 12 adapter, the last section; its layout id and constructor arguments match all earlier
  * months.
  */
-class AuspiciousDayMoreAdapter12(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter12(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

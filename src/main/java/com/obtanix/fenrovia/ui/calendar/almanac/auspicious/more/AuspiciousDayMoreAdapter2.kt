@@ -10,7 +10,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 2 adapter; it shares constructor arguments and layout id with the other eleven month
  * adapters.
  */
-class AuspiciousDayMoreAdapter2(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter2(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

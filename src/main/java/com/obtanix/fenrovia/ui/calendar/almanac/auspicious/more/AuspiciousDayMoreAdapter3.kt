@@ -9,7 +9,7 @@ import com.obtanix.fenrovia.bean.DateData
 /**
  * Month 3 adapter; its constructor arguments and layout id match the other month adapters.
  */
-class AuspiciousDayMoreAdapter3(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter3(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

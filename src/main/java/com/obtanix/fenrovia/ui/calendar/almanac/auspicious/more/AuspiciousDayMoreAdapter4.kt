@@ -9,7 +9,7 @@ import com.obtanix.fenrovia.bean.DateData
 /**
  * Month 4 adapter; it uses the same constructor arguments and item layout as every other month.
  */
-class AuspiciousDayMoreAdapter4(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter4(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

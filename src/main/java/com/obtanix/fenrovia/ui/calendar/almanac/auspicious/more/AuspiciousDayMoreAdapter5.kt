@@ -9,7 +9,7 @@ import com.obtanix.fenrovia.bean.DateData
 /**
  * Month 5 adapter; it uses the same helper type as every other month.
  */
-class AuspiciousDayMoreAdapter5(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter5(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

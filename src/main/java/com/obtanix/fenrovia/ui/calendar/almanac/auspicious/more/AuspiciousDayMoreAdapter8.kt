@@ -10,7 +10,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 8 adapter; its item layout id and constructor arguments are the same for all twelve
  * months.
  */
-class AuspiciousDayMoreAdapter8(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter8(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

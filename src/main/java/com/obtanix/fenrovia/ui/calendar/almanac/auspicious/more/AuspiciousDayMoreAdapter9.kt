@@ -10,7 +10,7 @@ import com.obtanix.fenrovia.bean.DateData
  * Month 9 adapter; changing the layout id here would make this month render differently from the
  * others.
  */
-class AuspiciousDayMoreAdapter9(callback: DiffUtil.ItemCallback<DateData>, listHelper: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, listHelper) {
+class AuspiciousDayMoreAdapter9(callback: DiffUtil.ItemCallback<DateData>, dayClickListener: AuspiciousDayItemHelper) : CommonAdapter<DateData>(BR.viewModel, callback, dayClickListener) {
     override fun getLayoutId(): Int {
        return R.layout.item_day
     }

@@ -22,8 +22,6 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTranslucent(activity)
         StatusBarUtil.setLightMode(activity)
-        // touches the lazy view model before the binding is set up
-        viewModel::class.java
         binding.page = this
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
