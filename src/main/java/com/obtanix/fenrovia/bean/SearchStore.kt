@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 
 object SearchStore {
     @OptIn(ExperimentalStdlibApi::class)
-    private val mMoShiSearch: JsonAdapter<MutableList<String>> by lazy {
+    private val searchListAdapter: JsonAdapter<MutableList<String>> by lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<String>>()
     }
     /**
@@ -17,7 +17,7 @@ object SearchStore {
      */
     val application: Application = GlobalContext.get().get()
 
-    var musicSearchItems = arrayListOf<String>()
+    var searchItems = arrayListOf<String>()
 
 
     fun loadSearch() {
@@ -26,24 +26,24 @@ object SearchStore {
             application,
             "search_list",
             null
-        )?.let { mMoShiSearch.fromJson(it) }
+        )?.let { searchListAdapter.fromJson(it) }
         // Replaces the in-memory list; a missing or null stored value leaves it empty.
-        musicSearchItems.clear()
-        musicSearchItems.addAll(list ?: emptyList())
+        searchItems.clear()
+        searchItems.addAll(list ?: emptyList())
     }
 
     fun clearSearch() {
-        musicSearchItems.clear()
-        val toJson = mMoShiSearch.toJson(musicSearchItems)
+        searchItems.clear()
+        val toJson = searchListAdapter.toJson(searchItems)
         Prefs.putString(application, "search_list", toJson).apply()
     }
 
     fun commitSearch(value: String) {
         // A duplicate is skipped without reordering, and nothing is written then.
-        val findLast = musicSearchItems.find { it == value }
-        if (findLast == null) {
-            musicSearchItems.add(value)
-            val toJson = mMoShiSearch.toJson(musicSearchItems)
+        val existing = searchItems.find { it == value }
+        if (existing == null) {
+            searchItems.add(value)
+            val toJson = searchListAdapter.toJson(searchItems)
             Prefs.putString(application, "search_list", toJson).apply()
         }
     }

@@ -17,9 +17,9 @@ class SearchViewModel(application: Application) : MYBaseViewModel(application) {
 
     val query = MutableLiveData("")
     /**
-     * Seeded at construction with SearchStore.musicSearchItems, while query starts empty.
+     * Seeded at construction with SearchStore.searchItems, while query starts empty.
      */
-    val suggestions = MutableLiveData<List<String>>().apply { value = SearchStore.musicSearchItems.toList() }
+    val suggestions = MutableLiveData<List<String>>().apply { value = SearchStore.searchItems.toList() }
 
     companion object {
         /**

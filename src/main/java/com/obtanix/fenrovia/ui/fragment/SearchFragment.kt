@@ -38,7 +38,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             if (text.isNotEmpty()) {
                 SearchStore.commitSearch(text)
 
-                viewModel.suggestions.value = SearchStore.musicSearchItems.toList()
+                viewModel.suggestions.value = SearchStore.searchItems.toList()
                 // Filtering below still uses the local copy of the submitted text.
                 viewModel.query.value = ""
             }

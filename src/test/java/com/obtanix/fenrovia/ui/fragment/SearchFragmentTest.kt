@@ -50,7 +50,7 @@ class SearchFragmentTest {
         search(page, "面")
         waitUntil { chips(page).isNotEmpty() }
         assertEquals(listOf("面"), chips(page))
-        assertEquals(listOf("面"), SearchStore.musicSearchItems)
+        assertEquals(listOf("面"), SearchStore.searchItems)
     }
 
     @Test
@@ -76,7 +76,7 @@ class SearchFragmentTest {
     @Test
     fun historyIsReloadedFromPrefsAfterARestart() {
         openTab<SearchFragment>(3).second.let { search(it, "面") }
-        SearchStore.musicSearchItems.clear()
+        SearchStore.searchItems.clear()
         val (_, page) = openTab<SearchFragment>(3)
         waitUntil { chips(page).isNotEmpty() }
         assertEquals(listOf("面"), chips(page))
